@@ -1,0 +1,28 @@
+package nl.jalrivio.hockeyapp.data.feature.presence.mapper
+
+import javax.inject.Inject
+
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.presence.datasource.local.EntityHasPresence
+import nl.jalrivio.hockeyapp.domain.feature.presence.Presence
+import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
+
+/**
+ * Map entity has presence to presence.
+ */
+class EntityHasPresenceToPresenceMapper @Inject constructor() : BaseMapper<EntityHasPresence, Presence>() {
+
+    override fun transform(input: EntityHasPresence): Presence {
+        return Presence(
+                status = input.presenceStatus?.let {
+                    // The stored status must match a PresenceType name, ignoring case, or valueOf
+                    // throws.
+                    PresenceType.valueOf(it.toUpperCase()) ?: PresenceType.EMPTY
+                } ?: PresenceType.EMPTY,
+                toggle = input.showPresenceToggle ?: true,
+                unknownPercentage = input.presenceReactionsUnknown,
+                presentPercentage = input.presenceReactionsPresent,
+                absentPercentage = input.presenceReactionsAbsent
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package nl.jalrivio.kasse.data.feature.pos.datasource.network
+
+/**
+ * Every field is nullable, including geo.
+ */
+internal data class PosAddressResponse(
+	val street: String?,
+	val houseNumber: String?,
+	val houseNumberExtension: String?,
+	val zipCode: String?,
+	val city: String?,
+	val geo: PosAddressGeoResponse?
+)
