@@ -362,15 +362,15 @@ public final class DaggerKasseComponent implements KasseComponent {
 
   private Provider<NetworkPosStoreImpl> networkPosStoreImplProvider;
 
-  private Provider<PosRepositoryImpl> posRepositoryImplProvider;
+  private Provider posRepositoryImplProvider;
 
-  private Provider<UserLocationRepositoryImpl> userLocationRepositoryImplProvider;
+  private Provider userLocationRepositoryImplProvider;
 
-  private Provider<ProductCategoryRepositoryImpl> productCategoryRepositoryImplProvider;
+  private Provider productCategoryRepositoryImplProvider;
 
-  private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+  private Provider orderRepositoryImplProvider;
 
-  private Provider<ProductRepositoryImpl> productRepositoryImplProvider;
+  private Provider productRepositoryImplProvider;
 
   // Held behind DoubleCheck, so the whole component shares one UserLocationStoreImpl.
   private Provider<UserLocationStoreImpl> userLocationStoreImplProvider;

@@ -16,7 +16,7 @@ import nl.jalrivio.kasse.feature.notifications.KassePushNotificationsHandlerImpl
 abstract class PushNotificationsModule {
 
   @Binds
-  abstract fun pushNotificationHandler(impl: KassePushNotificationsHandlerImpl): KassePushNotificationsHandler
+  internal abstract fun pushNotificationHandler(impl: KassePushNotificationsHandlerImpl): KassePushNotificationsHandler
 
   @Binds
   abstract fun pushTokenRegistrationDebounce(impl: PushTokenRegistrationDebounceImp): PushTokenRegistrationDebounce

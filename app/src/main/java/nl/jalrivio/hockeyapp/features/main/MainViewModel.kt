@@ -10,8 +10,8 @@ import androidx.work.WorkManager
 import com.microsoft.windowsazure.notifications.NotificationsManager
 import nl.jalrivio.framework.base.architecture.view.fragment.ViewModelFragment
 import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModelContext
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.extensions.checkParameter
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.domain.base.execute
@@ -118,7 +118,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun getMenuTranslation(title: String): String {
-        return getTranslationsRepository().getString(title)
+        return translationsRepository.getString(title)
     }
 
     fun handleDeeplink(uri: Uri, context: Context) {
@@ -133,11 +133,11 @@ class MainViewModel @Inject constructor(
             }
         } else {
             if (!viewModelContext.isGenericApp()) {
-                getNavigator().start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
+                navigator.start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
             } else {
-                getNavigator().start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)
+                navigator.start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)
             }
-            getNavigator().stop()
+            navigator.stop()
         }
     }
 
@@ -145,11 +145,11 @@ class MainViewModel @Inject constructor(
         // Reads the "payment-succesful" parameter as it is written; any value other than "true",
         // or no value at all, shows the failure dialog.
         val successfulPayment = checkParameter("payment-succesful", "true")
-        getNavigator().showDialog(
+        navigator.showDialog(
             AlertDialogFragment.create(
-                getTranslationsRepository().getString(if (successfulPayment) "paymentSuccessTitle" else "paymentFailureTitle"),
-                getTranslationsRepository().getString(if (successfulPayment) "paymentSuccessBody" else "paymentFailureBody"),
-                getTranslationsRepository().getString(if (successfulPayment) "paymentSuccessButton" else "paymentFailureButton")
+                translationsRepository.getString(if (successfulPayment) "paymentSuccessTitle" else "paymentFailureTitle"),
+                translationsRepository.getString(if (successfulPayment) "paymentSuccessBody" else "paymentFailureBody"),
+                translationsRepository.getString(if (successfulPayment) "paymentSuccessButton" else "paymentFailureButton")
             )
         )
     }
@@ -200,17 +200,17 @@ class MainViewModel @Inject constructor(
     }
 
     private fun showUpdateAlert(playStoreUrl: String) {
-        getNavigator().showDialog(AlertDialogFragment.create(
-            getTranslationsRepository().getString("newVersionAvailableHeader"),
-            getTranslationsRepository().getString("newVersionAvailableDescription"),
-            getTranslationsRepository().getString("newVersionAvailableConfirmButton"),
+        navigator.showDialog(AlertDialogFragment.create(
+            translationsRepository.getString("newVersionAvailableHeader"),
+            translationsRepository.getString("newVersionAvailableDescription"),
+            translationsRepository.getString("newVersionAvailableConfirmButton"),
             onPositiveButtonClicked = {
-                getNavigator().stopAffinity()
+                navigator.stopAffinity()
             },
             onPositiveButtonClickedDismiss = {
                 val updateIntent = Intent(Intent.ACTION_VIEW)
                 updateIntent.data = Uri.parse(playStoreUrl)
-                getNavigator().startForAction(updateIntent)
+                navigator.startForAction(updateIntent)
             }
         ).apply {
             // Not cancelable, so the user must take the confirm button; the whole task is finished

@@ -200,7 +200,7 @@ class ProfileViewModel @Inject constructor(
                 initRows(t)
                 // Loading is removed explicitly after the rows are built, because the indicator
                 // must go away even when it was added for the first fetch.
-                getDataRequestProgressState().removeLoading()
+                dataRequestProgressState.removeLoading()
             }
         })
     }

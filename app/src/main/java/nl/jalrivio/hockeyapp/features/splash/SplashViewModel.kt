@@ -6,8 +6,8 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.gms.common.ConnectionResult
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.domain.base.execute
 import nl.jalrivio.framework.domain.feature.config.usecase.FetchConfig
@@ -54,7 +54,7 @@ class SplashViewModel @Inject constructor(
      * whether or not the config fetch succeeded.
      */
     fun moveForwardWithPossiblyFetch() {
-        if (getTranslationsRepository().areFetched()) {
+        if (translationsRepository.areFetched()) {
             moveForward()
         } else {
             fetchConfig.execute(object : DisposableCompletableObserver() {
@@ -115,27 +115,27 @@ class SplashViewModel @Inject constructor(
     private fun goToSelectClub() {
         // Non-generic apps are tied to one club, so they go straight to login.
         if (!viewModelContext.isGenericApp) {
-            getNavigator().start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
+            navigator.start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
         } else {
-            getNavigator().start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)
+            navigator.start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)
         }
         // Clears the splash from the back stack so back does not return to it.
-        getNavigator().stopAffinity()
+        navigator.stopAffinity()
     }
 
     private fun goToIntroWelcome() {
-        getNavigator().start(IntroActivity.Factory.create(IntroType.Welcome()), IntroActivity::class.java)
-        getNavigator().stopAffinity()
+        navigator.start(IntroActivity.Factory.create(IntroType.Welcome()), IntroActivity::class.java)
+        navigator.stopAffinity()
     }
 
     private fun goToIntroPush() {
-        getNavigator().start(IntroActivity.Factory.create(IntroType.Push()), IntroActivity::class.java)
-        getNavigator().stopAffinity()
+        navigator.start(IntroActivity.Factory.create(IntroType.Push()), IntroActivity::class.java)
+        navigator.stopAffinity()
     }
 
     private fun goToMain() {
-        getNavigator().start(MainActivity.Factory.create(), MainActivity::class.java)
-        getNavigator().stopAffinity()
+        navigator.start(MainActivity.Factory.create(), MainActivity::class.java)
+        navigator.stopAffinity()
     }
 
     private fun hasGooglePlayServicesRequiredForRemoteConfig(code: Int) =

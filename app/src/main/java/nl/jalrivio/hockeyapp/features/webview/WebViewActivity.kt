@@ -31,11 +31,11 @@ class WebViewActivity : ViewModelActivity<WebViewViewModel, WebViewActivityBindi
         with(viewModel) {
             backEvent.observe(this@WebViewActivity, Observer {
                 // An event that has already been handled, or a null value, is ignored.
-                it?.getContentIfNotHandled() ?: return@Observer
+                it?.contentIfNotHandled ?: return@Observer
                 goBack()
             })
             closeEvent.observe(this@WebViewActivity, Observer {
-                it?.getContentIfNotHandled() ?: return@Observer
+                it?.contentIfNotHandled ?: return@Observer
                 // Close always leaves the activity, whatever the web view history holds.
                 super.onBackPressed()
             })

@@ -136,7 +136,7 @@ class NotificationFactory @Inject constructor(
 
                     // FLAG_UPDATE_CURRENT replaces the extras of an earlier pending intent that
                     // has the same request code, so the newest order wins.
-                    return stackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT)
+                    return stackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT)!!
                 }
             } catch (ex: JsonSyntaxException) {
                 // Only JSON syntax errors are caught; other exceptions propagate to the caller.

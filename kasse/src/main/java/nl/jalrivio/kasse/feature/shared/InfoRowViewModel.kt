@@ -9,7 +9,7 @@ class InfoRowViewModel private constructor(
 ) {
     @Reusable
     class Factory @Inject constructor() {
-        fun create(title: String?, message: String?) = InfoRowViewModel(title, message)
+        fun create(headerText: String?, descriptionText: String?) = InfoRowViewModel(headerText, descriptionText)
     }
 
     /**

@@ -28,7 +28,7 @@ class AnalyticsLoggerViewDelegate @Inject constructor() : ViewDelegate {
                 safeLet(
                         viewModelBindingAware.viewModel as? AnalyticsLoggerViewModelDelegate,
                         viewModelBindingAware.viewModel.analyticsScreenName,
-                        viewModelBindingAware.activity) { viewModel, screenName, activity ->
+                        viewModelBindingAware.getActivity()) { viewModel, screenName, activity ->
                     viewModel.logView(activity, screenName)
                 }
             }

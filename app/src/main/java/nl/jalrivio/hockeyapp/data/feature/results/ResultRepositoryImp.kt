@@ -16,7 +16,7 @@ class ResultRepositoryImp @Inject constructor(
     private val recentResultEntityToRecentResultMapper: RecentResultEntityToRecentResultMapper,
 ) : ResultRepository {
     override fun getMyResults(): Observable<RecentResult> {
-        var observable = resultStore.myResults
+        var observable = resultStore.getMyResults()
         // With cached data, the cache is emitted first and store errors are handed to the resumer;
         // with no cache, store errors reach the caller unchanged.
         resultCache.myResults?.let {
@@ -28,7 +28,7 @@ class ResultRepositoryImp @Inject constructor(
     }
 
     override fun getClubResults(): Observable<RecentResult> {
-        var observable = resultStore.clubResults
+        var observable = resultStore.getClubResults()
         resultCache.clubResults?.let {
             observable = observableErrorResummer.doOnErrorResumeNext(observable).startWith(it)
         }

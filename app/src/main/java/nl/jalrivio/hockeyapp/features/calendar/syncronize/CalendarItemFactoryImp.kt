@@ -135,7 +135,7 @@ class CalendarItemFactoryImp @Inject constructor(
                     append(String.format(
                         "- %s %s\n",
                         translationsRepository.getString("matchSyncMeetingTimePrefix"),
-                        dateTimeFormatterFactory.getTimeFormat().format(this)
+                        dateTimeFormatterFactory.timeFormat.format(this)
                     ))
                 }
                 item.pitchName?.apply {
@@ -153,7 +153,7 @@ class CalendarItemFactoryImp @Inject constructor(
                     append(String.format(
                         "- %s %s\n",
                         translationsRepository.getString("matchUmpireSyncMeetingTimePrefix"),
-                        dateTimeFormatterFactory.getTimeFormat().format(this)
+                        dateTimeFormatterFactory.timeFormat.format(this)
                     ))
                 }
                 item.pitchName?.apply {

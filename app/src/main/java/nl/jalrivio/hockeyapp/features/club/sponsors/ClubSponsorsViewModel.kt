@@ -30,7 +30,7 @@ class ClubSponsorsViewModel @Inject constructor(
     val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
-    private val analyticsScreenName = "club_sponsors"
+    override val analyticsScreenName = "club_sponsors"
 
     /**
      * Sponsors without a website URL are not clickable in effect: a null URL skips navigation.
@@ -44,8 +44,6 @@ class ClubSponsorsViewModel @Inject constructor(
         }
     }
 
-    override fun getAnalyticsScreenName(): String = analyticsScreenName
-
     fun getDelegateRegisterer(): BindingRecyclerAdapter.DelegatesRegisterer = ClubSponsorsViewModelDelegateRegisterer()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -56,7 +54,7 @@ class ClubSponsorsViewModel @Inject constructor(
     private fun fetchSponsors() {
         getSponsorsUseCase.execute(
             object : DataRequestObserver<List<SponsorGroup>>(
-                errorState = dataResponseErrorState,
+                dataResponseErrorState = dataResponseErrorState,
                 dataRequestProgressState = addProgressStateIf(rowArray.isEmpty())
             ) {
                 // Each emission rebuilds the whole list; loading is removed only after rows exist,

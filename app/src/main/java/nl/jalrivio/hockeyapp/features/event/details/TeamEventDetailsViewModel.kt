@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import javax.inject.Inject
 import javax.inject.Named
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter
 import nl.jalrivio.framework.base.request.DataRequestObserver
@@ -50,7 +50,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     private val setPlayersPresenceHeader: (TeamEventDetail) -> SectionHeaderViewModel = { teamEventDetail ->
         presencePlayersHeaderViewModel =
             sectionHeaderViewModelFactory.create(
-                getTranslationsRepository().getString("teamPlayers"),
+                translationsRepository.getString("teamPlayers"),
                 String.format(
                     PRESENCE_FORMAT,
                     teamEventDetail.totalPlayersPresent,
@@ -62,7 +62,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     private val setStaffMembersPresenceHeader: (TeamEventDetail) -> SectionHeaderViewModel = { teamEventDetail ->
         presenceStaffMembersHeaderViewModel =
             sectionHeaderViewModelFactory.create(
-                getTranslationsRepository().getString("teamEventDetailsStaffMembersTitle"),
+                translationsRepository.getString("teamEventDetailsStaffMembersTitle"),
                 String.format(
                     PRESENCE_FORMAT,
                     teamEventDetail.totalStaffMembersPresent,
@@ -338,7 +338,7 @@ class TeamEventDetailsViewModel @Inject constructor(
     private val onPlayerClick: (String) -> Unit = {}
 
     fun backClicked() {
-        getNavigator().stop()
+        navigator.stop()
     }
 
     companion object {

@@ -39,7 +39,7 @@ class HomeFiltersViewModel @Inject constructor(
         val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
-    private val analyticsScreenName = "filters"
+    override val analyticsScreenName = "filters"
 
     /**
      * Opening the profile tab first leaves it under settings, so going back from settings lands on
@@ -113,14 +113,12 @@ class HomeFiltersViewModel @Inject constructor(
 
     // region ViewModel Properties
 
-    override fun getAnalyticsScreenName() = analyticsScreenName
-
     /**
      * No extra delegates are registered; the adapter works with its default set.
      */
     val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer
         get() = object : BindingRecyclerAdapter.DelegatesRegisterer {
-            override fun registerTo(pagedRecyclerAdapter: BindingRecyclerAdapter) {
+            override fun registerDelegates(adapter: BindingRecyclerAdapter) {
             }
         }
 

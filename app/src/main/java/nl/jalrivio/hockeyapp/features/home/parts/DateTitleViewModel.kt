@@ -39,6 +39,6 @@ class DateTitleViewModel private constructor(
         /**
          * Every title from this factory uses the same day-name, day and month format.
          */
-        fun create(date: LocalDateTime): DateTitleViewModel = DateTitleViewModel(date, dateTimeFormatterFactory.getDayNameWithDayWithMonthFormat())
+        fun create(date: LocalDateTime): DateTitleViewModel = DateTitleViewModel(date, dateTimeFormatterFactory.dayNameWithDayWithMonthFormat)
     }
 }

@@ -54,7 +54,7 @@ class AgendaViewModel private constructor(
         fun create(agenda: Agenda, onSelectClick: (Agenda) -> Unit): AgendaViewModel {
             return AgendaViewModel(
                 agenda,
-                dateTimeFormatterFactory.getTimeFormat(),
+                dateTimeFormatterFactory.timeFormat,
                 onSelectClick
             )
         }

@@ -75,7 +75,7 @@ class DutyViewModel private constructor(
             return DutyViewModel(
                 duty,
                 currentMember,
-                dateTimeFormatterFactory.getTimeFormat(),
+                dateTimeFormatterFactory.timeFormat,
                 onSelectClick,
                 translationsRepository
             )

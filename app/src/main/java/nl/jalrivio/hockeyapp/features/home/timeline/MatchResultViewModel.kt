@@ -67,7 +67,7 @@ class MatchResultViewModel private constructor(
             return MatchResultViewModel(
                 matchResult,
                 currentMember,
-                dateTimeFormatterFactory.getTimeFormat(),
+                dateTimeFormatterFactory.timeFormat,
                 onSelectClick
             )
         }

@@ -111,7 +111,7 @@ class MatchUmpireViewModel private constructor(
       translationsRepository = translationsRepository,
       matchUmpire = match,
       currentMember = currentMember,
-      timeFormatter = dateTimeFormatterFactory.getTimeFormat(),
+      timeFormatter = dateTimeFormatterFactory.timeFormat,
       onSelectClick = onSelectClick,
       pitchDisplayBehaviourFactory = pitchDisplayBehaviourFactory,
       addressDisplayBehaviourFactory = addressDisplayBehaviourFactory

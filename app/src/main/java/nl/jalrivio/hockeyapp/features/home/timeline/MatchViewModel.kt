@@ -219,7 +219,7 @@ class MatchViewModel private constructor(
                 context,
                 match,
                 currentMember,
-                dateTimeFormatterFactory.getTimeFormat(),
+                dateTimeFormatterFactory.timeFormat,
                 onSelectClick,
                 onPresenceClick,
                 translationsRepository,

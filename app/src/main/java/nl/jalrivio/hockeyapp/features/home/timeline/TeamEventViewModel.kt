@@ -49,7 +49,7 @@ class TeamEventViewModel private constructor(
       ) = TeamEventViewModel(
          teamEvent,
          currentMember,
-         dateTimeFormatterFactory.getTimeFormat(),
+         dateTimeFormatterFactory.timeFormat,
          onSelectClick,
          onPresenceClick,
          presenceViewModelFactory,

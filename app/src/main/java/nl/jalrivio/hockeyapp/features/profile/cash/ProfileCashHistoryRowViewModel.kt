@@ -58,7 +58,7 @@ class ProfileCashHistoryRowViewModel private constructor(
         ): ProfileCashHistoryRowViewModel {
             return ProfileCashHistoryRowViewModel(
                 deposit,
-                dateTimeFormatterFactory.getDayNameWithDayWithMonthFormat(),
+                dateTimeFormatterFactory.dayNameWithDayWithMonthFormat,
                 onRemoveClick
             )
         }

@@ -134,8 +134,8 @@ class ProfileEditViewModel @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun fetchMyProfile() =
         getMyMember.execute(object : DataRequestObserver<Member>(
-            responseErrorState = dataResponseErrorState,
-            progressState = addProgressStateIf(rowArray.isEmpty())
+            dataResponseErrorState = dataResponseErrorState,
+            dataRequestProgressState = addProgressStateIf(rowArray.isEmpty())
         ) {
             override fun onNext(t: Member) {
                 super.onNext(t)
@@ -172,8 +172,8 @@ class ProfileEditViewModel @Inject constructor(
             showToast(translationsRepository.getString("phoneNumberValidationDigitsError"))
         } else {
             memberContactsUpdateUseCase.execute(object : DataRequestObserver<Member>(
-                responseErrorState = dataResponseErrorState,
-                progressState = dataRequestProgressState
+                dataResponseErrorState = dataResponseErrorState,
+                dataRequestProgressState = dataRequestProgressState
             ) {
                 override fun onNext(t: Member) {
                     super.onNext(t)

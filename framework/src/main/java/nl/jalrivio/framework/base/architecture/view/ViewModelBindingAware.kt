@@ -46,15 +46,16 @@ interface ViewModelBindingAware<VM : FrameworkViewModel, B : ViewDataBinding> :
 
     /**
      * An host context. This could be a [Fragment] context or an [Activity].
+     * A function, so that [Fragment.getContext] implements it.
      */
-    val context: Context?
+    fun getContext(): Context?
 
     /**
      * An [Activity] context.
      * * In case of an [Activity] it should be it-self.
      * * In case of an [Fragment] it should be an host activity.
      */
-    val activity: Activity?
+    fun getActivity(): Activity?
 
     /**
      * Retrieve the [ViewModel] for given view.

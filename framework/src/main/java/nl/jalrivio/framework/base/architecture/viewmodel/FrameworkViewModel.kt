@@ -15,7 +15,7 @@ import nl.jalrivio.framework.base.architecture_delegate.translations_processing.
  */
 abstract class FrameworkViewModel(
     app: LisaApp,
-    val viewModelContext: FrameworkViewModelContext
+    open val viewModelContext: FrameworkViewModelContext
 ) : AndroidViewModel(app),
     LifecycleObserver,
     AnalyticsViewModelDelegate,
@@ -26,4 +26,11 @@ abstract class FrameworkViewModel(
     HapticFeedbackViewModelDelegate by viewModelContext.delegates.filterIsInstance<HapticFeedbackViewModelDelegate>().firstOrNull()
         ?: throw IllegalStateException("Missing %s delegate implementation".format(HapticFeedbackViewModelDelegate::class.java.name)),
     TranslationsViewModelDelegate by viewModelContext.delegates.filterIsInstance<TranslationsViewModelDelegate>().firstOrNull()
-        ?: throw IllegalStateException("Missing %s delegate implementation".format(TranslationsViewModelDelegate::class.java.name))
+        ?: throw IllegalStateException("Missing %s delegate implementation".format(TranslationsViewModelDelegate::class.java.name)) {
+
+    /**
+     * The application, typed; AndroidViewModel's generic getApplication has no property form.
+     */
+    val application: LisaApp
+        get() = getApplication()
+}

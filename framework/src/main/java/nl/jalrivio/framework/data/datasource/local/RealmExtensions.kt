@@ -33,11 +33,11 @@ fun <T : RealmModel> Realm.getPaginatedCollection(realmResults: RealmResults<T>,
     // makes fromIndex negative, and it is raised to 0 below.
     val fromIndex = ((pageNumber - 1) * pageSize).let { if (it > toIndex) toIndex else it }
 
-    // hasNext is true only while results remain past toIndex.
+    // hasMore is true only while results remain past toIndex.
     return PaginatedCollection(
-        result = copyFromRealm(realmResults.subList(if (fromIndex < 0) 0 else fromIndex, toIndex)),
-        hasNext = realmResults.size > toIndex,
-        pageInfo = Page(pageNumber, pageSize)
+        items = copyFromRealm(realmResults.subList(if (fromIndex < 0) 0 else fromIndex, toIndex)),
+        hasMore = realmResults.size > toIndex,
+        page = Page(pageNumber, pageSize)
     )
 }
 

@@ -89,10 +89,10 @@ class ProductListPageFragment : ViewModelFragment<ProductListPageViewModel, Kass
             DividerItemDecoration(
                 context = requireContext(),
                 drawableId = R.drawable.kasse_item_divider_grey,
-                startPaddingId = R.dimen.dp24,
-                endPaddingId = R.dimen.dp24,
-                dividerColorId = R.color.kasse_white,
-                ignoreViewModelClasses = listOf(SingleProductViewModel::class.java, ProductWithVariantsHeaderViewModel::class.java),
+                paddingLeft = R.dimen.dp24,
+                paddingRight = R.dimen.dp24,
+                backgroundColor = R.color.kasse_white,
+                rowModelsWithoutDecoration = listOf(SingleProductViewModel::class.java, ProductWithVariantsHeaderViewModel::class.java),
             ))
         binding.recycler.registerDelegates { adapter ->
             adapter.registerViewModels(

@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.observers.DisposableCompletableObserver
 import nl.jalrivio.framework.LisaApp
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.extensions.SafeMutableLiveData
 import nl.jalrivio.framework.base.extensions.combine
 import nl.jalrivio.framework.base.recycler.RowArray
@@ -53,7 +53,7 @@ class RecentPosViewModel @Inject constructor(
     val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 
-    private var analyticsScreenName: String? = null
+    override val analyticsScreenName: String? = null
     private var hasLocationPermissions: Boolean = false
     private var locationDialogShown: Boolean = false
 
@@ -77,8 +77,6 @@ class RecentPosViewModel @Inject constructor(
             buildRows(recentPosesValue, nearPosesValue)
         }
     }
-
-    override fun getAnalyticsScreenName(): String? = analyticsScreenName
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
@@ -166,9 +164,9 @@ class RecentPosViewModel @Inject constructor(
             it.clear()
 
             it.add(getInfoRow())
-            buildPosSection(nearPoses, getTranslationsRepository().getString("near", KasseTranslationsConfig), R.drawable.kasse_ic_location, it)
+            buildPosSection(nearPoses, translationsRepository.getString("near", KasseTranslationsConfig), R.drawable.kasse_ic_location, it)
             // The recent section shows a header separator only when a near section precedes it.
-            buildPosSection(recentPoses, getTranslationsRepository().getString("recent", KasseTranslationsConfig), R.drawable.kasse_ic_clock, it, nearPoses.isNotEmpty())
+            buildPosSection(recentPoses, translationsRepository.getString("recent", KasseTranslationsConfig), R.drawable.kasse_ic_clock, it, nearPoses.isNotEmpty())
         }
     }
 
@@ -200,7 +198,7 @@ class RecentPosViewModel @Inject constructor(
     }
 
     private fun navigateForward(pos: Pos) {
-        getNavigator().start(
+        navigator.start(
             ProductListActivity.create(pos.club.id, pos.id),
             ProductListActivity::class.java
         )
@@ -214,21 +212,21 @@ class RecentPosViewModel @Inject constructor(
         // again and find location still disabled.
         if (!locationDialogShown) {
             locationDialogShown = true
-            getNavigator().showDialog(
+            navigator.showDialog(
                 ConfirmationDialogFragment.create(
-                    title = getTranslationsRepository().getString("enableLocationDialogTitle", KasseTranslationsConfig),
-                    message = getTranslationsRepository().getString("enableLocationDialogBody", KasseTranslationsConfig),
-                    positiveButtonText = getTranslationsRepository().getString("enableLocationDialogButtonPositive", KasseTranslationsConfig),
-                    negativeButtonText = getTranslationsRepository().getString("enableLocationDialogButtonNegative", KasseTranslationsConfig),
-                    positiveButtonClick = { getNavigator().startForAction(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
+                    title = translationsRepository.getString("enableLocationDialogTitle", KasseTranslationsConfig),
+                    message = translationsRepository.getString("enableLocationDialogBody", KasseTranslationsConfig),
+                    positiveButtonText = translationsRepository.getString("enableLocationDialogButtonPositive", KasseTranslationsConfig),
+                    negativeButtonText = translationsRepository.getString("enableLocationDialogButtonNegative", KasseTranslationsConfig),
+                    positiveButtonClick = { navigator.startForAction(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
                 )
             )
         }
     }
 
     private fun getInfoRow() = infoRowViewModelFactory.create(
-        headerText = getTranslationsRepository().getString("selectPosInfoHeader", KasseTranslationsConfig),
-        descriptionText = getTranslationsRepository().getString("selectPosInfoDescription", KasseTranslationsConfig)
+        headerText = translationsRepository.getString("selectPosInfoHeader", KasseTranslationsConfig),
+        descriptionText = translationsRepository.getString("selectPosInfoDescription", KasseTranslationsConfig)
     )
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -40,11 +40,11 @@ class SearchPosFragment : ViewModelFragment<SearchPosViewModel, KasseSearchPosFr
     recycler.addItemDecoration(
       DividerItemDecoration(
         context = requireContext(),
-        drawableRes = R.drawable.kasse_item_divider_grey,
-        withOffsetRes = R.dimen.dp24,
-        heightRes = R.dimen.dp1,
-        backgroundRes = R.color.kasse_white,
-        forViewModels = listOf(PosViewModel::class.java)
+        drawableId = R.drawable.kasse_item_divider_grey,
+        paddingLeft = R.dimen.dp24,
+        paddingRight = R.dimen.dp1,
+        backgroundColor = R.color.kasse_white,
+        applicableViewModels = listOf(PosViewModel::class.java)
       )
     )
 

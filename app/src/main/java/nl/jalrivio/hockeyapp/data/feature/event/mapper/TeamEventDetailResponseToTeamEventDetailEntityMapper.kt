@@ -34,8 +34,8 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
             endsAt = input.endsAt,
             title = input.title,
             description = input.description,
-            players = toRealmListMapper.changeListToRealmList(getMappedPlayers(input)),
-            staffMembers = toRealmListMapper.changeListToRealmList(getMappedStaffMembers(input))
+            players = toRealmListMapper.changeListToRealmList(getMappedPlayers(input).orEmpty()),
+            staffMembers = toRealmListMapper.changeListToRealmList(getMappedStaffMembers(input).orEmpty())
     )
 
     /**
@@ -46,7 +46,7 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
             // The shared member mapper is given a per-member id before each transform, so the id
             // must be set right before transform is called; the "player" role keeps a player's id
             // distinct from a staff entry for the same member and event.
-            setMemberPresenceId(memberPresenceResponseToMemberPresenceEntityIdMapper
+            memberPresenceId = (memberPresenceResponseToMemberPresenceEntityIdMapper
                     .transformForTeamEvent(player.clubMemberId.toString(), input.id.toString(), "player"))
         }.transform(player).apply {
             // Each member holds exactly one status, keyed so the detail mapper can find it again
@@ -60,7 +60,7 @@ class TeamEventDetailResponseToTeamEventDetailEntityMapper @Inject constructor(
      */
     private fun getMappedStaffMembers(input: TeamEventDetailResponse) = input.staffMembers?.map { staffMember ->
         toMemberEntityMapper.apply {
-            setMemberPresenceId(memberPresenceResponseToMemberPresenceEntityIdMapper
+            memberPresenceId = (memberPresenceResponseToMemberPresenceEntityIdMapper
                     .transformForTeamEvent(staffMember.clubMemberId.toString(), input.id.toString(), "staffMember"))
         }.transform(staffMember).apply {
             presenceStatuses = RealmList(getPresenceEntity(input, staffMember))

@@ -22,8 +22,8 @@ class TeamEventResponseToTeamEventEntityMapper @Inject constructor() : BaseMappe
             title = input.title,
             presenceStatus = input.presence?.status,
             showPresenceToggle = input.presence?.showPresenceToggle,
-            reactionsUnknown = input.presence?.reactions?.unknown ?: 0,
-            reactionsPresent = input.presence?.reactions?.present ?: 0,
-            reactionsAbsent = input.presence?.reactions?.absent ?: 0
+            presenceReactionsUnknown = input.presence?.reactions?.unknown ?: 0,
+            presenceReactionsPresent = input.presence?.reactions?.present ?: 0,
+            presenceReactionsAbsent = input.presence?.reactions?.absent ?: 0
     )
 }

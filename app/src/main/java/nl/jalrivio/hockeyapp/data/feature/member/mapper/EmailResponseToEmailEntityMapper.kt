@@ -5,7 +5,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.EmailEntity
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.EmailResponse
 import javax.inject.Inject
 
-internal class EmailResponseToEmailEntityMapper @Inject constructor() :
+class EmailResponseToEmailEntityMapper @Inject constructor() :
     BaseMapper<EmailResponse, EmailEntity>() {
 
     /**

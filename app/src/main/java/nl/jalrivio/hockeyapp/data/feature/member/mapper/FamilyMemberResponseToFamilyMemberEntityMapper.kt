@@ -5,7 +5,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.FamilyMemberEn
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.FamilyMemberResponse
 import javax.inject.Inject
 
-internal class FamilyMemberResponseToFamilyMemberEntityMapper @Inject constructor(
+class FamilyMemberResponseToFamilyMemberEntityMapper @Inject constructor(
     private val phoneResponseToPhoneEntityMapper: PhoneResponseToPhoneEntityMapper,
     private val emailResponseToEmailEntityMapper: EmailResponseToEmailEntityMapper,
 ) : BaseMapper<FamilyMemberResponse, FamilyMemberEntity>() {

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Map a stored [MemberPresenceEntity] to a [MemberPresence], which is used in the application.
  * The presence itself is not taken from the entity and starts out as unknown.
  */
-internal class MemberPresenceEntityToMemberPresenceMapper @Inject constructor() :
+class MemberPresenceEntityToMemberPresenceMapper @Inject constructor() :
     BaseMapper<MemberPresenceEntity, MemberPresence>() {
 
     /**

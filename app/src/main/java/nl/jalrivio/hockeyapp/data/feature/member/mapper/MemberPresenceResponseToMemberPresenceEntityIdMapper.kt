@@ -6,7 +6,7 @@ import nl.jalrivio.hockeyapp.domain.feature.training.TrainingType
 import java.util.Date
 import javax.inject.Inject
 
-internal class MemberPresenceResponseToMemberPresenceEntityIdMapper @Inject constructor(
+class MemberPresenceResponseToMemberPresenceEntityIdMapper @Inject constructor(
     private val trainingResponseToTrainingEntityIdMapper: TrainingResponseToTrainingEntityIdMapper,
 ) {
 

@@ -5,7 +5,7 @@ import nl.jalrivio.hockeyapp.data.feature.member.datasource.local.MemberPresence
 import nl.jalrivio.hockeyapp.data.feature.member.datasource.network.MemberPresenceResponse
 import javax.inject.Inject
 
-internal class MemberPresenceResponseToMemberPresenceEntityMapper @Inject constructor() : BaseMapper<MemberPresenceResponse, MemberPresenceEntity>() {
+class MemberPresenceResponseToMemberPresenceEntityMapper @Inject constructor() : BaseMapper<MemberPresenceResponse, MemberPresenceEntity>() {
     /**
      * Must be assigned before every transform call; all entities mapped until it is changed get
      * this same id.

@@ -19,10 +19,10 @@ class EntityHasPresenceToPresenceMapper @Inject constructor() : BaseMapper<Entit
                     // throws.
                     PresenceType.valueOf(it.toUpperCase()) ?: PresenceType.EMPTY
                 } ?: PresenceType.EMPTY,
-                toggle = input.showPresenceToggle ?: true,
-                unknownPercentage = input.presenceReactionsUnknown,
-                presentPercentage = input.presenceReactionsPresent,
-                absentPercentage = input.presenceReactionsAbsent
+                showPresenceToggle = input.showPresenceToggle ?: true,
+                reactionsUnknown = input.presenceReactionsUnknown,
+                reactionsPresent = input.presenceReactionsPresent,
+                reactionsAbsent = input.presenceReactionsAbsent
         )
     }
 }

@@ -23,7 +23,7 @@ class WebViewButtonsResponseToWebViewButtonsEntityMapper
         webButtonResponseToWebButtonEntityMapper.type = type
         return WebViewButtonsEntity(
             type = type.name,
-            items = listToRealmListMapper.changeListToRealmList(webButtonResponseToWebButtonEntityMapper.transform(input.webviewUrls)),
+            webButtons = listToRealmListMapper.changeListToRealmList(webButtonResponseToWebButtonEntityMapper.transform(input.webviewUrls)),
             banners = listToRealmListMapper.changeListToRealmList(bannerResponseToBannerEntityMapper.transform(input.banners))
         )
     }

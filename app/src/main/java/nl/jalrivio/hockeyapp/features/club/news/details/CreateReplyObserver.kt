@@ -11,7 +11,7 @@ class CreateReplyObserver(
     private val viewModel: NewsDetailsViewModel,
     private val clearText: () -> Unit,
     state: DataRequestProgressState
-) : DataRequestObserver<Boolean>(progressState = state) {
+) : DataRequestObserver<Boolean>(dataRequestProgressState = state) {
 
     override fun onNext(t: Boolean) {
         super.onNext(t)

@@ -11,8 +11,8 @@ import androidx.lifecycle.OnLifecycleEvent
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Named
-import nl.jalrivio.framework.base.architecture.viewmodel.getNavigator
-import nl.jalrivio.framework.base.architecture.viewmodel.getTranslationsRepository
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.bindingadapter.image.ImageVisibilityLiveData
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.request.DataRequestObserver
@@ -122,7 +122,7 @@ class NewsDetailsViewModel @Inject constructor(
                 if (news.allowReply) {
                     // The "[phrase]" placeholder is swapped for the reply count, e.g. 3 replies
                     // gives "3" in the header text.
-                    add(HeaderRowViewModel(getTranslationsRepository().getString("newsDetailsNumberOfComments").replace(("[phrase]"),
+                    add(HeaderRowViewModel(translationsRepository.getString("newsDetailsNumberOfComments").replace(("[phrase]"),
                         news.newsReplies.size.toString())))
                     setCommentViewModels(this, news.newsReplies)
                     // Guests can read comments but get no input row.
@@ -150,12 +150,12 @@ class NewsDetailsViewModel @Inject constructor(
     }
 
     fun backClicked() {
-        getNavigator().stop()
+        navigator.stop()
     }
 
     fun onPhotoClicked() {
         newsData.value?.let {
-            getNavigator().start(GalleryActivity.create(it.galleryAssets), GalleryActivity::class.java)
+            navigator.start(GalleryActivity.create(it.galleryAssets), GalleryActivity::class.java)
         }
     }
 
@@ -168,12 +168,12 @@ class NewsDetailsViewModel @Inject constructor(
     }
 
     internal fun showCreateCommentErrorToast() {
-        Toast.makeText(getApplication<App>(), getTranslationsRepository().getString("createCommentError"), Toast.LENGTH_LONG).show()
+        Toast.makeText(getApplication<App>(), translationsRepository.getString("createCommentError"), Toast.LENGTH_LONG).show()
     }
 
     private fun prepareAttachmentRowViewModel(asset: Asset): AttachmentRowViewModel {
         return attachmentRowViewModelFactory.create(asset,
-            getTranslationsRepository()) { _asset, indicatorVisible ->
+            translationsRepository) { _asset, indicatorVisible ->
             if (hasPermission) {
                 downloadAsset(Pair(_asset, indicatorVisible))
             } else {
@@ -204,8 +204,8 @@ class NewsDetailsViewModel @Inject constructor(
                 super.onNext(t)
                 // startForAction returning false means no app can open the file, which is reported
                 // with a toast.
-                if (!getNavigator().startForAction(fileIntentProvider.getIntentWithFile(t))) {
-                    Toast.makeText(getApplication<App>(), getTranslationsRepository().getString("appNotFoundError"), Toast.LENGTH_LONG)
+                if (!navigator.startForAction(fileIntentProvider.getIntentWithFile(t))) {
+                    Toast.makeText(getApplication<App>(), translationsRepository.getString("appNotFoundError"), Toast.LENGTH_LONG)
                         .show()
                 }
             }

@@ -20,7 +20,7 @@ class TeamSchemeModule {
     interface Declarations {
 
         @Binds
-        fun bindBaseFragment(teamSchemeFragment: TeamSchemeFragment): BaseFragment<*>
+        fun bindBaseFragment(teamSchemeFragment: TeamSchemeFragment): BaseFragment
     }
 
     /**

@@ -45,8 +45,8 @@ abstract class ViewModelDialogFragment<VM : FrameworkViewModel, B : ViewDataBind
         // lateinit and throws if read earlier.
         viewModel = retrieveViewModel()
         setupViewModel()
-        setupLifecycleObservers(this)
-        setupDelegates(this)
+        setupLifecycleObservers()
+        setupDelegates()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -57,7 +57,7 @@ abstract class ViewModelDialogFragment<VM : FrameworkViewModel, B : ViewDataBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after onCreateView has assigned binding, so setupBinding can rely on it.
-        setupBinding(this)
+        setupBinding()
     }
 
     /**
@@ -71,8 +71,8 @@ abstract class ViewModelDialogFragment<VM : FrameworkViewModel, B : ViewDataBind
      * navigator drops this fragment, and all before super.onDestroy.
      */
     override fun onDestroy() {
-        destroyDelegates(this)
-        destroyLifecycleObservers(this)
+        destroyDelegates()
+        destroyLifecycleObservers()
         destroyViewModel()
         super.onDestroy()
     }
@@ -82,7 +82,7 @@ abstract class ViewModelDialogFragment<VM : FrameworkViewModel, B : ViewDataBind
      * binding from onCreateViewDataBinding.
      */
     override fun onDestroyView() {
-        destroyBinding(this)
+        destroyBinding()
         super.onDestroyView()
     }
 

@@ -23,13 +23,13 @@ class OrderDetailsEntityToOrderDetailsMapper @Inject constructor(
         OrderDetails(
             id = id!!,
             code = code!!,
-            createdAt = dateToLocalDateTimeMapper.transform(createdAt!!),
+            date = dateToLocalDateTimeMapper.transform(createdAt!!),
             status = status!!.toOrderStatus(),
             totalPrice = totalPrice!!,
             clubName = clubName,
             posName = posName,
             clubLogoUrl = clubLogoUrl,
-            products = orderItems.toOrderDetailsProductMap(),
+            orderItems = orderItems.toOrderDetailsProductMap(),
         )
     }
 

@@ -19,7 +19,7 @@ class GetUserRecentPoses @Inject constructor(
         // before the next.
         return repository.fetchRecentPoses()
             .concatMap { poses ->
-                if (params.refreshFromNetwork && poses.isNotEmpty()) {
+                if (params.shouldRequestCachedData && poses.isNotEmpty()) {
                     // Merge emits the stored list first and the fetched list later, so subscribers
                     // may receive two lists; a failed fetch errors the whole stream after the
                     // first emission.
@@ -30,5 +30,5 @@ class GetUserRecentPoses @Inject constructor(
             }
     }
 
-    data class Params(val refreshFromNetwork: Boolean)
+    data class Params(val shouldRequestCachedData: Boolean)
 }

@@ -22,7 +22,7 @@ class PaginatedGetPoses @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<PaginatedCollection<Pos>> {
         // Page number and limit are forwarded unchanged from the Page; any bounds on them are left
         // to the repository.
-        return repository.paginatedFetchPoses(page = params.page.page, limit = params.page.limit)
+        return repository.paginatedFetchPoses(pageNumber = params.page.page, pageSize = params.page.limit)
     }
 
     data class Params(val page: Page)

@@ -25,8 +25,8 @@ class PaginatedSearchPoses @Inject constructor(
         // string is forwarded as is.
         return repository.paginatedFetchPoses(
             params.searchText,
-            page = params.page.page,
-            limit = params.page.limit
+            pageNumber = params.page.page,
+            pageSize = params.page.limit
         )
     }
 

@@ -5,7 +5,7 @@ import nl.jalrivio.hockeyapp.data.feature.location.datasource.network.LocationRe
 /**
  * Lisa API response entity for the clubs endpoint
  */
-internal data class ClubResponse(
+data class ClubResponse(
     val id: String,
     val federationCode: String,
     val name: String?,

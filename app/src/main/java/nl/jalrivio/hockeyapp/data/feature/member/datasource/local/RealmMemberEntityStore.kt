@@ -9,7 +9,7 @@ import nl.jalrivio.framework.data.datasource.local.insertOrUpdate
 class RealmMemberEntityStore @Inject constructor(private val realmProvider: Provider<Realm>) : MemberCache {
 
     override fun saveMember(memberEntity: MemberEntity) {
-        insertOrUpdate(realmProvider, memberEntity)
+        realmProvider.insertOrUpdate(memberEntity)
     }
 
     /**
@@ -37,7 +37,7 @@ class RealmMemberEntityStore @Inject constructor(private val realmProvider: Prov
                 realm.where(MemberEntity::class.java)
                         .equalTo("clubMemberId", memberId)
                         .findFirst()
-                        ?.favoriteTeamIds
+                        ?.favouritedTeamIds
                         ?.add(teamId)
             }
         }
@@ -52,7 +52,7 @@ class RealmMemberEntityStore @Inject constructor(private val realmProvider: Prov
                 realm.where(MemberEntity::class.java)
                         .equalTo("clubMemberId", memberId)
                         .findFirst()
-                        ?.favoriteTeamIds
+                        ?.favouritedTeamIds
                         ?.remove(teamId)
             }
         }

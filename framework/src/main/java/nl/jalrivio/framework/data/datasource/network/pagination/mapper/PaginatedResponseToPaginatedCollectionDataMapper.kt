@@ -22,7 +22,7 @@ class PaginatedResponseToPaginatedCollectionDataMapper<X, Y> @Inject constructor
         val page = input.page
         return PaginatedCollection(
                 items = itemsMapper.transform(input.items),
-                hasNext = page.pageNumber < page.totalPages,
+                hasMore = page.pageNumber < page.totalPages,
                 page = pageMapper.transform(page))
     }
 }

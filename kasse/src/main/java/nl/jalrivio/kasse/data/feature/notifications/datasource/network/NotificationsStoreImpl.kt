@@ -18,7 +18,7 @@ class NotificationsStoreImpl @Inject constructor(
     override fun registerPushes(deviceId: String, pushToken: String, topics: List<String>): Completable {
         return networkService.registerPushNotifications(
                 deviceId = deviceId,
-                notificationsRegistrationRequest = RegisterNotificationsRequest(
+                data = RegisterNotificationsRequest(
                     pushRegistration = NotificationsRegistrationRequest(
                         registrationToken = pushToken,
                         topics = topics

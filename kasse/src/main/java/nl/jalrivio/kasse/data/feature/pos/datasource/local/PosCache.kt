@@ -6,7 +6,7 @@ import io.reactivex.Observable
 /**
  * Local store for point-of-sale records and the list of recently opened ones.
  */
-internal interface PosCache {
+interface PosCache {
 	fun savePoses(posEntities: List<PosEntity>): Completable
 
 	fun fetchRecentPoses(): Observable<List<RecentPosEntity>>

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 /**
  * Realm needs open classes and a no-argument constructor, which the default values provide.
  */
-internal open class PosClubEntity(
+open class PosClubEntity(
 	open var id: String? = null,
 	open var name: String? = null,
 	open var logoUrl: String? = null,

@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.local
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-internal open class PosEntity : RealmObject() {
+open class PosEntity : RealmObject() {
 	/**
 	 * The primary key, so a saved record is identified by id; reading it before it is set throws.
 	 */

@@ -6,7 +6,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * The default values give the no-argument constructor Realm requires; openedAt is nullable.
  */
-internal open class RecentPosEntity(
+open class RecentPosEntity(
 	@PrimaryKey open var id: String? = null,
 	open var pos: PosEntity? = null,
 	open var openedAt: Long? = null

@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.network
 import io.reactivex.Observable
 import nl.jalrivio.framework.data.datasource.network.pagination.PaginatedResponse
 
-internal interface NetworkPosStore {
+interface NetworkPosStore {
 	/**
 	 * Fetches a [PaginatedResponse] of [PosResponse] objects.
 	 */

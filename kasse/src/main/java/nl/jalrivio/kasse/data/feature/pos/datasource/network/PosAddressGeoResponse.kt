@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.network
 /**
  * Coordinates are Float here, while fetchPoses takes Double.
  */
-internal data class PosAddressGeoResponse(
+data class PosAddressGeoResponse(
 	val latitude: Float?,
 	val longitude: Float?
 )

@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.network
 /**
  * Every field is nullable, including geo.
  */
-internal data class PosAddressResponse(
+data class PosAddressResponse(
 	val street: String?,
 	val houseNumber: String?,
 	val houseNumberExtension: String?,

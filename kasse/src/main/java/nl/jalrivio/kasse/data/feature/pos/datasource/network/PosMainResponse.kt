@@ -3,6 +3,6 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.network
 /**
  * Wraps the pos list the way the response delivers it.
  */
-internal data class PosMainResponse(
+data class PosMainResponse(
 	val poses: List<PosResponse>
 )

@@ -3,7 +3,7 @@ package nl.jalrivio.kasse.data.feature.pos.datasource.network
 /**
  * shortName and club are non-null here, but nullable in PosEntity.
  */
-internal data class PosResponse(
+data class PosResponse(
 	val id: String,
 	val name: String,
 	val shortName: String,

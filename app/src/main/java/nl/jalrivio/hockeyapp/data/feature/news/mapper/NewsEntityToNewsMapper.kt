@@ -1,0 +1,34 @@
+package nl.jalrivio.hockeyapp.data.feature.news.mapper
+
+import javax.inject.Inject
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
+import nl.jalrivio.hockeyapp.data.feature.asset.mapper.AssetEntityToAssetMapper
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
+import nl.jalrivio.hockeyapp.domain.feature.news.News
+import nl.jalrivio.hockeyapp.domain.feature.news.NewsType
+import nl.jalrivio.hockeyapp.domain.feature.news.Reply
+
+/**
+ * Maps stored news to the domain; an unknown stored type counts as club news.
+ */
+class NewsEntityToNewsMapper @Inject constructor(
+    private val localDateTimeMapper: DateToLocalDateTimeMapper,
+    private val assetEntityToAssetMapper: AssetEntityToAssetMapper
+) : BaseMapper<NewsEntity, News>() {
+
+    override fun transform(input: NewsEntity) = News(
+        id = input.id!!,
+        type = NewsType.values().firstOrNull { it.name == input.type } ?: NewsType.CLUB,
+        title = input.title,
+        text = input.text,
+        startsAt = input.startsAt?.let(localDateTimeMapper::transform),
+        endsAt = input.endsAt?.let(localDateTimeMapper::transform),
+        allowReply = input.allowReply,
+        countNewsReplies = input.countNewsReplies,
+        newsReplies = input.newsReplies.map {
+            Reply(it.id!!, it.text, it.clubMemberName, it.repliedAt?.let(localDateTimeMapper::transform))
+        },
+        attachments = assetEntityToAssetMapper.transform(input.assets)
+    )
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.data.feature.results.datasource
+
+/**
+ * Whose recent results a stored entry holds.
+ */
+enum class ResultType { MY, CLUB }

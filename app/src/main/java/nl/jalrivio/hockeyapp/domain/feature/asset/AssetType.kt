@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.asset
+
+enum class AssetType { IMAGE, THUMBNAIL, VIDEO, UNKNOWN }

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.login
+
+data class DeleteTokensParameters(val refreshToken: String?, val accessToken: String?)

@@ -1,0 +1,20 @@
+package nl.jalrivio.hockeyapp.domain.feature.match.usecase
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import nl.jalrivio.framework.domain.base.UseCase
+import nl.jalrivio.framework.domain.executor.PostExecutionThread
+import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.match.MatchRepository
+
+/**
+ * Loads the digital match form URL of a match (params = match id).
+ */
+class GetMatchDwfUrl @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val repository: MatchRepository
+) : UseCase<String, String>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: String): Observable<String> = repository.getMatchDwfUrl(params)
+}

@@ -1,0 +1,24 @@
+package nl.jalrivio.hockeyapp.domain.feature.match.usecase
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import nl.jalrivio.framework.domain.base.UseCase
+import nl.jalrivio.framework.domain.executor.PostExecutionThread
+import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.match.MatchDetail
+import nl.jalrivio.hockeyapp.domain.feature.match.MatchRepository
+import nl.jalrivio.hockeyapp.domain.feature.presence.PresenceType
+
+/**
+ * Sets a member's presence for a match and emits the match details.
+ */
+class UpdatePresenceForMatchDetails @Inject constructor(
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread,
+    private val repository: MatchRepository
+) : UseCase<MatchDetail, UpdatePresenceForMatchDetails.Params>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: UpdatePresenceForMatchDetails.Params): Observable<MatchDetail> = repository.updatePresenceForDetails(params.matchId, params.clubMemberId, params.status)
+
+    data class Params(val matchId: String, val clubMemberId: String, val status: PresenceType)
+}

@@ -1,0 +1,10 @@
+package nl.jalrivio.hockeyapp.domain.feature.member
+
+/**
+ * A member in a team roster.
+ */
+interface TeamMemberAware {
+    val clubMemberId: String
+    val displayName: String?
+    val avatarUrl: String?
+}

@@ -1,0 +1,11 @@
+package nl.jalrivio.hockeyapp.domain.feature.webbutton
+
+import nl.jalrivio.hockeyapp.domain.feature.banner.Banner
+
+data class WebViewButtons(
+    val webButtons: List<WebButton>,
+    val banners: List<Banner>
+)
+
+/** A button that opens a web page; translationKey names its title text. */
+data class WebButton(val id: String, val translationKey: String?, val url: String?)

@@ -1,0 +1,25 @@
+package nl.jalrivio.framework.data.feature.i18n
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+
+import java.io.InputStream
+import java.io.InputStreamReader
+
+import javax.inject.Inject
+
+/**
+ * Reads a translations file: one JSON object of key to word, e.g. {"ok": "Oké"}. Values that are
+ * not plain values (objects, arrays, null) are skipped. The stream is closed afterwards.
+ */
+class TranslationsInputStreamJsonParser @Inject constructor(private val gson: Gson) {
+
+    fun parse(inputStream: InputStream): Map<String, String> =
+        InputStreamReader(inputStream, Charsets.UTF_8).use { reader ->
+            gson.fromJson(reader, JsonObject::class.java)
+                ?.entrySet()
+                ?.filter { it.value.isJsonPrimitive }
+                ?.associate { it.key to it.value.asString }
+                .orEmpty()
+        }
+}

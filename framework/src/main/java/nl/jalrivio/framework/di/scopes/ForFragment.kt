@@ -1,0 +1,11 @@
+package nl.jalrivio.framework.di.scopes
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifies the arguments of the injected [nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment].
+ */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ForFragment

@@ -1,0 +1,16 @@
+// Stand-in for androidx.databinding.adapters.Converters (databinding-adapters, not served here).
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+
+/** Turns colour ints into the types view setters take. */
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+}
