@@ -39,12 +39,12 @@ object HockeyTranslationsConfig : TranslationsConfig {
 
 /**
  * Framework configuration of the club app: its translations and the notification channels of the
- * app and the kasse.
+ * app and the kasse (listed by name: KasseNotificationChannel.all() needs kotlin-reflect).
  */
 fun createLisaConfiguration(): LisaConfiguration = LisaConfiguration.Builder()
     .debug(false)
     .translationsConfig(HockeyTranslationsConfig)
-    .notificationChannels(HockeyNotificationChannel.all() + KasseNotificationChannel.all())
+    .notificationChannels(HockeyNotificationChannel.all() + KasseNotificationChannel.OrderStatus)
     .build()
 
 /**

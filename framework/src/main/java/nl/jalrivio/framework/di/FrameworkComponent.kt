@@ -55,6 +55,7 @@ interface FrameworkComponent {
     @Named(FrameworkModule.CURRENT_ZONE_ID)
     fun currentZoneId(): ZoneId
 
+    @Named(FrameworkModule.GSON_SERIALIZE)
     fun gson(): Gson
 
     fun isDebug(): Boolean

@@ -50,6 +50,7 @@ class FrameworkModule {
 
     companion object {
         const val CURRENT_ZONE_ID = "current_zone_id"
+        const val GSON_SERIALIZE = "gson_serialize"
         private const val HTTP_CACHE_DIR = "http_cache"
         private const val HTTP_CACHE_SIZE = 10L * 1024 * 1024
     }
@@ -84,6 +85,7 @@ class FrameworkModule {
 
     @Provides
     @Singleton
+    @Named(GSON_SERIALIZE)
     internal fun provideGson(): Gson = Gson()
 
     @Provides

@@ -43,7 +43,7 @@ public class KasseRowMainProductCategoryBindingImpl extends KasseRowMainProductC
     private KasseRowMainProductCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkImageViewPicassoBindings.class);
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.image.FrameworkImageViewPicassoBindings.class);
         ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkTextViewBindings.class);
         ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkViewBindings.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

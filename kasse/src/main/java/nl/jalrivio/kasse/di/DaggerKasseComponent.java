@@ -1098,7 +1098,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       // Binds the activity instance. The intent, the flags and the shared live data below are all
       // read from it.
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       // The redirect flag comes from the launching intent. It is read on each get(), not once.
       this.provideRedirectToLastPosFlag$presentation_releaseProvider = SelectPosModule_ProvideRedirectToLastPosFlag$presentation_releaseFactory.create(selectPosModuleParam, provideIntent$presentation_releaseProvider);
       // The close event, paginator, search and progress live data are taken from the activity.
@@ -1459,7 +1459,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       this.getUserRecentPosesProvider = GetUserRecentPoses_Factory.create(threadExecutorProvider, postExecutionThreadProvider, posRepositoryImplProvider);
       this.factoryProvider = SingleCheck.provider(ProductMainCategoryViewModel_Factory_Factory.create());
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       // The cub id and POS id are read from the launching intent. The page fragments use the same
       // providers.
       this.provideCubId$presentation_releaseProvider = ProductListModule_ProvideCubId$presentation_releaseFactory.create(productListModuleParam, provideIntent$presentation_releaseProvider);
@@ -1738,7 +1738,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       this.setOfViewModelDelegateProvider = SetFactory.<ViewModelDelegate>builder(4, 0).addProvider(UseCaseErrorDelegateImp_Factory.create()).addProvider(UseCaseProgressViewModelDelegateImp_Factory.create()).addProvider(HapticFeedbackViewModelDelegateImp_Factory.create()).addProvider(translationsViewModelDelegateImpProvider).build();
       this.provideViewModelContext$presentation_releaseProvider = ArchitectureDelegateModule_ProvideViewModelContext$presentation_releaseFactory.create(architectureDelegateModuleParam, Navigator_Factory.create(), translationsRepositoryProvider, setOfViewModelDelegateProvider);
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       this.provideCubId$presentation_releaseProvider = OrderDetailsModule_ProvideCubId$presentation_releaseFactory.create(orderDetailsModuleParam, provideIntent$presentation_releaseProvider);
       this.providePosId$presentation_releaseProvider = OrderDetailsModule_ProvidePosId$presentation_releaseFactory.create(orderDetailsModuleParam, provideIntent$presentation_releaseProvider);
       this.provideOrderId$presentation_releaseProvider = OrderDetailsModule_ProvideOrderId$presentation_releaseFactory.create(orderDetailsModuleParam, provideIntent$presentation_releaseProvider);
@@ -1912,7 +1912,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       this.setOfViewModelDelegateProvider = SetFactory.<ViewModelDelegate>builder(4, 0).addProvider(UseCaseErrorDelegateImp_Factory.create()).addProvider(UseCaseProgressViewModelDelegateImp_Factory.create()).addProvider(HapticFeedbackViewModelDelegateImp_Factory.create()).addProvider(translationsViewModelDelegateImpProvider).build();
       this.provideViewModelContext$presentation_releaseProvider = ArchitectureDelegateModule_ProvideViewModelContext$presentation_releaseFactory.create(architectureDelegateModuleParam, Navigator_Factory.create(), translationsRepositoryProvider, setOfViewModelDelegateProvider);
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       this.provideCubId$presentation_releaseProvider = OrderListModule_ProvideCubId$presentation_releaseFactory.create(orderListModuleParam, provideIntent$presentation_releaseProvider);
       this.providePosId$presentation_releaseProvider = OrderListModule_ProvidePosId$presentation_releaseFactory.create(orderListModuleParam, provideIntent$presentation_releaseProvider);
       this.getOrderListProvider = GetOrderList_Factory.create(threadExecutorProvider, postExecutionThreadProvider, orderRepositoryImplProvider);
@@ -2034,7 +2034,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       // The activity and the intent are bound first, because the cart provider on the next lines
       // reads from the intent.
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       this.provideCart$presentation_releaseProvider = CartModule_ProvideCart$presentation_releaseFactory.create(cartModuleParam, provideIntent$presentation_releaseProvider);
       this.fetchTranslationsProvider = FetchTranslations_Factory.create(threadExecutorProvider, postExecutionThreadProvider, translationsRepositoryProvider);
       this.translationsViewModelDelegateImpProvider = TranslationsViewModelDelegateImp_Factory.create(translationsRepositoryProvider, fetchTranslationsProvider);
@@ -2203,7 +2203,7 @@ public final class DaggerKasseComponent implements KasseComponent {
       this.setOfViewModelDelegateProvider = SetFactory.<ViewModelDelegate>builder(4, 0).addProvider(UseCaseErrorDelegateImp_Factory.create()).addProvider(UseCaseProgressViewModelDelegateImp_Factory.create()).addProvider(HapticFeedbackViewModelDelegateImp_Factory.create()).addProvider(translationsViewModelDelegateImpProvider).build();
       this.provideViewModelContext$presentation_releaseProvider = ArchitectureDelegateModule_ProvideViewModelContext$presentation_releaseFactory.create(architectureDelegateModuleParam, Navigator_Factory.create(), translationsRepositoryProvider, setOfViewModelDelegateProvider);
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, arg0Provider);
+      this.provideIntent$presentation_releaseProvider = ActivityModule_ProvideIntent$presentation_releaseFactory.create(activityModuleParam, (Provider) arg0Provider);
       this.provideUrl$presentation_releaseProvider = KassePaymentModule_ProvideUrl$presentation_releaseFactory.create(kassePaymentModuleParam, provideIntent$presentation_releaseProvider);
       this.provideOrderId$presentation_releaseProvider = KassePaymentModule_ProvideOrderId$presentation_releaseFactory.create(kassePaymentModuleParam, provideIntent$presentation_releaseProvider);
       // The callback URL passed here is the same value the cart sends when it places the order, so

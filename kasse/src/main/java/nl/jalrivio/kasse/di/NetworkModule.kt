@@ -50,7 +50,7 @@ class NetworkModule {
       .build()
 
   @Provides @Named("kasse_network")
-  internal fun provideMainNetworkServiceFactory(gson: Gson, @Named("kasse_base_url") baseUrl: String): NetworkServiceFactory =
+  internal fun provideMainNetworkServiceFactory(@Named("gson_serialize") gson: Gson, @Named("kasse_base_url") baseUrl: String): NetworkServiceFactory =
       NetworkServiceFactory(gson, baseUrl)
 
   @Provides @Named("kasse_network")

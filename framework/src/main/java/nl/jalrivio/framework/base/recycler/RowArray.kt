@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Rows are changed only through [use] (and the helpers built on it); each change publishes a copy
  * of the rows as the new value.
  */
-class RowArray @Inject constructor() : MediatorLiveData<List<Any>>() {
+class RowArray @Inject constructor() : MediatorLiveData<@JvmSuppressWildcards List<Any>>() {
 
     private val mutableRows = mutableListOf<Any>()
 

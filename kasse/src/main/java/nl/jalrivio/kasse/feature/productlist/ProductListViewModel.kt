@@ -19,6 +19,7 @@ import nl.jalrivio.framework.base.extensions.combine
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.base.ui.event.SingleEvent
+import nl.jalrivio.kasse.di.KasseModule
 import nl.jalrivio.kasse.architecture.BaseViewModel
 import nl.jalrivio.kasse.architecture.ViewModelContext
 import nl.jalrivio.kasse.configuration.i18n.KasseTranslationsConfig
@@ -47,7 +48,7 @@ class ProductListViewModel @Inject constructor(
         private val productMainCategoryViewModelFactory: ProductMainCategoryViewModel.Factory,
         @Named(ProductListModule.CLUB_ID_EXTRA) private val clubId: String,
         @Named(ProductListModule.POS_ID_EXTRA) private val posId: String,
-        private val postCloseActivity: Class<*>,
+        @Named(KasseModule.KASSE_POST_CLOSE_ACTIVITY) private val postCloseActivity: Class<*>,
         val mainCategoriesRows: RowArray
 ) : BaseViewModel(app, viewModelContext) {
 

@@ -14,6 +14,7 @@ import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
 import nl.jalrivio.framework.base.recycler.RowArray
 import nl.jalrivio.framework.base.request.DataRequestObserver
 import nl.jalrivio.framework.domain.feature.payment.PaymentResultStatus
+import nl.jalrivio.kasse.di.KasseModule
 import nl.jalrivio.kasse.architecture.BaseViewModel
 import nl.jalrivio.kasse.architecture.ViewModelContext
 import nl.jalrivio.kasse.configuration.i18n.KasseTranslationsConfig
@@ -44,7 +45,7 @@ class OrderDetailsViewModel @Inject constructor(
         @Named("kasse_device_id") private val deviceId: String,
         @Named(OrderDetailsModule.SHOW_PAYMENT_RESULT_DIALOG_EXTRA) private val showPaymentResultDialog: Boolean,
         @Named(OrderDetailsModule.PAYMENT_SUCCESS_EXTRA) private val paymentSuccess: Boolean,
-        private val postCloseActivity: Class<*>,
+        @Named(KasseModule.KASSE_POST_CLOSE_ACTIVITY) private val postCloseActivity: Class<*>,
         val rowArray: RowArray,
         private val orderNumberViewModelFactory: OrderNumberViewModel.Factory,
         private val orderStatusViewModelFactory: OrderStatusViewModel.Factory,
