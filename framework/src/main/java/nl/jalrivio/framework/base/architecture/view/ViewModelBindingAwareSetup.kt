@@ -3,8 +3,8 @@ package nl.jalrivio.framework.base.architecture.view
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-import nl.jalrivio.framework.BR
 import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModel
+import nl.jalrivio.framework.base.bindingadapter.setViewModelVariable
 
 /**
  * Set-up and tear-down steps shared by every [ViewModelBindingAware] view. Each `setup*` step has a
@@ -17,7 +17,7 @@ import nl.jalrivio.framework.base.architecture.viewmodel.FrameworkViewModel
  */
 fun <VM : FrameworkViewModel, B : ViewDataBinding> ViewModelBindingAware<VM, B>.setupBinding() {
     binding.lifecycleOwner = (this as? Fragment)?.viewLifecycleOwner ?: this
-    binding.setVariable(BR.viewModel, viewModel)
+    binding.setViewModelVariable(viewModel)
 }
 
 /**
