@@ -19,6 +19,7 @@ import nl.jalrivio.framework.domain.executor.PostExecutionThread
 import nl.jalrivio.framework.domain.executor.ThreadExecutor
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 import nl.jalrivio.framework.domain.feature.notification.NotificationRepository
+import nl.jalrivio.framework.data.feature.config.datasource.ConfigStore
 
 import okhttp3.Cache
 
@@ -67,4 +68,6 @@ interface FrameworkComponent {
     fun translationsRepository(): TranslationsRepository
 
     fun notificationRepository(): NotificationRepository
+
+    fun configStore(): ConfigStore
 }

@@ -30,6 +30,8 @@ import nl.jalrivio.framework.data.feature.notification.datasource.local.LocalNot
 import nl.jalrivio.framework.data.feature.notification.datasource.local.LocalNotificationStoreImp
 import nl.jalrivio.framework.data.feature.notification.datasource.system.SystemNotificationStore
 import nl.jalrivio.framework.data.feature.notification.datasource.system.SystemNotificationStoreImp
+import nl.jalrivio.framework.data.feature.config.datasource.ConfigFirebaseStore
+import nl.jalrivio.framework.data.feature.config.datasource.ConfigStore
 import nl.jalrivio.framework.domain.executor.PostExecutionThread
 import nl.jalrivio.framework.domain.executor.ThreadExecutor
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsConfig
@@ -75,6 +77,9 @@ class FrameworkModule {
 
         @Binds
         fun bindSystemNotificationStore(store: SystemNotificationStoreImp): SystemNotificationStore
+
+        @Binds
+        fun bindConfigStore(store: ConfigFirebaseStore): ConfigStore
     }
 
     @Provides

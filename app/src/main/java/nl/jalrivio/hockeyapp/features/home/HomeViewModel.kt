@@ -116,10 +116,10 @@ class HomeViewModel @Inject constructor(
 
     val homeHeaderViewModel = homeHeaderViewModelFactory.create(
         currentMember,
-        onHighlightsClick = {
+        onRecentResultsClick = {
             navigator.start(RecentResultsActivity.Factory.create(), RecentResultsActivity::class.java)
         },
-        onAvatarClick = { navigator.start(MainActivity.Factory.createForTab(R.id.action_profile), MainActivity::class.java) },
+        onUserClick = { navigator.start(MainActivity.Factory.createForTab(R.id.action_profile), MainActivity::class.java) },
         onFiltersClick = { navigator.start(HomeFiltersActivity.Factory.create(), HomeFiltersActivity::class.java) }
     )
 
@@ -321,8 +321,8 @@ class HomeViewModel @Inject constructor(
         navigator.showDialog(
             AlertDialogFragment.create(
                 title = translationsRepository.getString("sponsorPromoSuccessDialogTitle"),
-                message = successText,
-                positiveButton = translationsRepository.getString("ok")
+                body = successText,
+                confirmButton = translationsRepository.getString("ok")
             )
         )
     }
@@ -331,24 +331,24 @@ class HomeViewModel @Inject constructor(
         navigator.showDialog(
             AlertDialogFragment.create(
                 title = translationsRepository.getString("sponsorPromoFailureDialogTitle"),
-                message = failureText,
-                positiveButton = translationsRepository.getString("ok")
+                body = failureText,
+                confirmButton = translationsRepository.getString("ok")
             )
         )
     }
 
     private fun prepareMatchResultViewModel(matchResult: MatchResult) =
-        matchResultViewModelFactory.create(matchResult, currentMember, onRecapInstagramClick = {})
+        matchResultViewModelFactory.create(matchResult, currentMember, onSelectClick = {})
 
     private fun prepareTrainingViewModel(training: Training) =
         trainingViewModelFactory.create(
             training,
             currentMember,
-            onClick = {
+            onSelectClick = {
                 navigator.start(TrainingDetailsActivity.Factory.create(it.id, it.startsAt, it.teamId, it.clubMemberId, it.trainingType), TrainingDetailsActivity::class.java)
             },
             onHockeyFoodClick,
-            onPresenceTypeClicked = { presencePair, onRollbackPresence ->
+            onPresenceClick = { presencePair, onRollbackPresence ->
                 updateTrainingPresence(presencePair.first, presencePair.second, onRollbackPresence)
             },
             onPresenceWidgetVisible
@@ -481,7 +481,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun prepareDutyViewModel(duty: Duty) =
-        dutyViewModelFactory.create(duty, currentMember, onClick = {
+        dutyViewModelFactory.create(duty, currentMember, onSelectClick = {
             navigator.start(DutyDetailsActivity.Factory.create(it.id), DutyDetailsActivity::class.java)
         })
 
@@ -489,22 +489,22 @@ class HomeViewModel @Inject constructor(
         teamEventViewModelFactory.create(
             teamEvent,
             currentMember,
-            onClick = {
+            onSelectClick = {
                 navigator.start(TeamEventDetailsActivity.Factory.create(it.teamId, it.id), TeamEventDetailsActivity::class.java)
             },
-            onPresenceTypeClicked = { presencePair, onRollbackPresence ->
+            onPresenceClick = { presencePair, onRollbackPresence ->
                 updateTeamEventPresence(presencePair.first, presencePair.second, onRollbackPresence)
             },
             onPresenceWidgetVisible
         )
 
     private fun prepareMatchUmpireViewModel(matchUmpire: MatchUmpire) =
-        matchUmpireViewModelFactory.create(matchUmpire, currentMember, onClick = {
+        matchUmpireViewModelFactory.create(matchUmpire, currentMember, onSelectClick = {
             navigator.start(MatchUmpireDetailsActivity.Factory.create(it.id), MatchUmpireDetailsActivity::class.java)
         })
 
     private fun prepareAgendaViewModel(agenda: Agenda) =
-        agendaViewModelFactory.create(agenda, onClick = {
+        agendaViewModelFactory.create(agenda, onSelectClick = {
             navigator.start(AgendaDetailsActivity.Factory.create(it.id), AgendaDetailsActivity::class.java)
         })
 
@@ -512,10 +512,10 @@ class HomeViewModel @Inject constructor(
         matchViewModelFactory.create(
             match,
             currentMember,
-            onClick = { match ->
+            onSelectClick = { match ->
                 navigator.start(MatchDetailsActivity.Factory.create(match.id, match.showRoster), MatchDetailsActivity::class.java)
             },
-            onPresenceTypeClicked = { presencePair, onRollbackPresence ->
+            onPresenceClick = { presencePair, onRollbackPresence ->
                 updateMatchPresence(presencePair.first, presencePair.second, onRollbackPresence)
             },
             onPresenceWidgetVisible
@@ -524,7 +524,7 @@ class HomeViewModel @Inject constructor(
     private fun preparePinnedItemViewModel(pinnedItem: PinnedItem) =
         pinnedItemViewModelFactory.create(
             pinnedItem,
-            onClick = { pinnedItem -> onPinnedItemClicked(pinnedItem) },
+            onClicked = { pinnedItem -> onPinnedItemClicked(pinnedItem) },
             onCloseClick = { pinnedItem -> onPinnedItemCloseClicked(pinnedItem) }
         )
 
@@ -533,7 +533,7 @@ class HomeViewModel @Inject constructor(
         // row with the same id is removed, not only the clicked one.
         dismissPinnedItem.execute(pinnedItem)
         rowArray.use {
-            it.removeAll { it is PinnedItemViewModel && it.pinnedItem.id == pinnedItem.id }
+            it.removeAll { it is PinnedItemViewModel && it.getPinnedItem().id == pinnedItem.id }
         }
     }
 

@@ -86,13 +86,13 @@ class MainViewModel @Inject constructor(
         // Records the name before the delegate lookup, so it is already replaced when that lookup
         // throws.
         currentScreenName = screenName
-        (viewModelContext as FrameworkViewModelContext).getDelegates().filterIsInstance(
+        (viewModelContext as FrameworkViewModelContext).delegates.filterIsInstance(
             FlurryViewModelDelegate::class.java).firstOrNull()?.startLogFlurry(screenName, params)
             ?: throw IllegalStateException(String.format("Missing %s delegate implementation", FlurryViewModelDelegate::class.java.name))
     }
 
     override fun endLogFlurry(screenName: String, params: Map<String, String>) {
-        (viewModelContext as FrameworkViewModelContext).getDelegates().filterIsInstance(
+        (viewModelContext as FrameworkViewModelContext).delegates.filterIsInstance(
             FlurryViewModelDelegate::class.java).firstOrNull()?.endLogFlurry(screenName, params)
             ?: throw IllegalStateException(String.format("Missing %s delegate implementation", FlurryViewModelDelegate::class.java.name))
     }
@@ -132,7 +132,7 @@ class MainViewModel @Inject constructor(
                 kasseDeeplinkHandler.isKassePaymentDeeplink(uri) -> kasseDeeplinkHandler.handlePaymentDeeplink(uri, context)
             }
         } else {
-            if (!viewModelContext.isGenericApp()) {
+            if (!viewModelContext.isGenericApp) {
                 navigator.start(LoginMainActivity.Factory.create(), LoginMainActivity::class.java)
             } else {
                 navigator.start(SelectClubActivity.Factory.create(), SelectClubActivity::class.java)

@@ -58,7 +58,7 @@ class ProfileViewModel @Inject constructor(
 
             rows.add(profileHeaderViewModelFactory.create(member, { }))
 
-            addTeamsBalanceRows(rows, member.teamAwareList, member.clubMemberId)
+            addTeamsBalanceRows(rows, member.getTeamAwareList(), member.clubMemberId)
 
             rows.add(sectionHeaderViewModelFactory.create(
                     translationsRepository.getString("contactEditProfile"),

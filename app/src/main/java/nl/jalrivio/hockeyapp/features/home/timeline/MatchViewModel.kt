@@ -25,7 +25,7 @@ import nl.jalrivio.hockeyapp.features.home.timeline.ui.HasPresenceButton
 import nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel
 import nl.jalrivio.hockeyapp.features.shared.PresenceViewModel
 import nl.jalrivio.hockeyapp.features.shared.address.AddressDisplayBehaviour
-import nl.jalrivio.hockeyapp.features.shared.extensions.getParticipantsText
+import nl.jalrivio.hockeyapp.features.shared.extensions.participantsText
 import nl.jalrivio.hockeyapp.features.shared.pitch.PitchDisplayBehaviour
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -106,7 +106,7 @@ class MatchViewModel private constructor(
 
     fun getParticipants(): String? {
         return match.presence?.let { presence ->
-            getParticipantsText(presence)
+            presence.participantsText
         }
     }
 

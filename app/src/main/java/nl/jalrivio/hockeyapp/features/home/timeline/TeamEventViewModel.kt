@@ -15,7 +15,7 @@ import nl.jalrivio.hockeyapp.features.home.timeline.ui.HasMemberName
 import nl.jalrivio.hockeyapp.features.home.timeline.ui.HasPresenceButton
 import nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel
 import nl.jalrivio.hockeyapp.features.shared.PresenceViewModel
-import nl.jalrivio.hockeyapp.features.shared.extensions.getParticipantsText
+import nl.jalrivio.hockeyapp.features.shared.extensions.participantsText
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -68,7 +68,7 @@ class TeamEventViewModel private constructor(
       get() = teamEvent.getTimeRange(timeFormatter)
 
    val participants
-      get() = teamEvent.presence?.getParticipantsText()
+      get() = teamEvent.presence?.participantsText
    val presenceVisible
       get() = teamEvent.presence != null
    val presenceToggleVisible

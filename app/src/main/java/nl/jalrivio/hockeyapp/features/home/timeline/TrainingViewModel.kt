@@ -20,7 +20,7 @@ import nl.jalrivio.hockeyapp.features.home.timeline.ui.HasPresenceButton
 import nl.jalrivio.hockeyapp.features.home.timeline.ui.PresenceButtonViewModel
 import nl.jalrivio.hockeyapp.features.shared.LocationDisplayBehaviour
 import nl.jalrivio.hockeyapp.features.shared.PresenceViewModel
-import nl.jalrivio.hockeyapp.features.shared.extensions.getParticipantsText
+import nl.jalrivio.hockeyapp.features.shared.extensions.participantsText
 import nl.jalrivio.hockeyapp.features.shared.pitch.PitchDisplayBehaviour
 import nl.jalrivio.hockeyapp.features.shared.trainer.TrainerDisplayBehaviour
 import org.threeten.bp.format.DateTimeFormatter
@@ -107,7 +107,7 @@ class TrainingViewModel private constructor(
         get() = training.getTimeRange(timeFormatter)
 
     val participants: String
-        get() = training.presence.getParticipantsText()
+        get() = training.presence.participantsText
 
     val pitchOrLocation: String
         get() {

@@ -163,9 +163,9 @@ class SettingsViewModel @Inject constructor(
         rows.add(
             filtersGroupViewModelFactory.create(
                 filters = availableChannels,
-                onCheckedChangeListener = onNotificationCheckedChangeListener,
-                isSwitchDisabled = { !notificationRepository.systemChannelsAvailable() },
-                onSwitchDisabledClick = { navigateToSystemNotificationSettings() }
+                onCheckedChange = onNotificationCheckedChangeListener,
+                checkEnabledCondition = { !notificationRepository.systemChannelsAvailable() },
+                onClickedWhenDisabled = { navigateToSystemNotificationSettings() }
             )
         )
 
@@ -184,7 +184,7 @@ class SettingsViewModel @Inject constructor(
             filtersGroupTitleViewModelFactory.create(translationsRepository.getString
                 ("synchronizationSettingsHeader")))
 
-        val availableTypes = arrayListOf<Filter>()
+        val availableTypes = arrayListOf<Filter<String>>()
         TimelineableType.typesForCalendarSync().forEach { type ->
             availableTypes += Filter.Factory.create(type.name, getTitleForTimelineableType(type)) { id ->
                 itemsForCalendarSync.contains(id)

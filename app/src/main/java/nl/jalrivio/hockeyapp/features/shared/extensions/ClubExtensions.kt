@@ -21,7 +21,7 @@ fun Club.checkNameMatchText(text: String?): Boolean {
     shortName?.contains(text, ignoreCase = true) == true -> true
 
     // Address contains text
-    location.address?.city?.contains(text, ignoreCase = true) == true -> true
+    location?.address?.city?.contains(text, ignoreCase = true) == true -> true
 
     else -> false
   }

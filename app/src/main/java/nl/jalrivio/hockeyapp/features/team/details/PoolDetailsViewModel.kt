@@ -30,11 +30,11 @@ abstract class PoolDetailsViewModel(
         configRepository: ConfigRepository
 ) : BaseViewModel(app, viewModelContext) {
 
-    abstract fun getDelegateRegisterer(): BindingRecyclerAdapter.DelegatesRegisterer
+    abstract val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer
 
     abstract fun onPoolSelected(poolId: String)
 
-    protected abstract fun getEmptyLabel(): String
+    protected abstract val emptyLabel: String
 
     /**
      * Read once when the view model is built, so a later config change does not affect it.
@@ -97,7 +97,7 @@ abstract class PoolDetailsViewModel(
         return sponsorsViewModelFactory.createWithWhiteBackground(poolAware.sponsors,
                 onSponsorClick = { banner ->
                     banner.websiteUrl?.let { url ->
-                        navigator start WebViewActivity.Factory.create(url)
+                        navigator.start(WebViewActivity.Factory.create(url), WebViewActivity::class.java)
                     }
                 })
     }
@@ -114,7 +114,7 @@ abstract class PoolDetailsViewModel(
     }
 
     private fun createEmptyState(): EmptyStateViewModel {
-        return emptyStateViewModelFactory.create(translationsRepository.getString(getEmptyLabel()))
+        return emptyStateViewModelFactory.create(translationsRepository.getString(emptyLabel))
     }
 
     private fun prepareCompetitionSwitchViewModel(label: String): CompetitionSwitchViewModel {
@@ -145,7 +145,7 @@ abstract class PoolDetailsViewModel(
     protected fun openMatchDetails(matchSchedule: MatchSchedule) {
         // Schedules without a match id do not open details.
         matchSchedule.matchId?.let { id ->
-            navigator start MatchDetailsActivity.Factory.create(id, matchSchedule.showRoster)
+            navigator.start(MatchDetailsActivity.Factory.create(id, matchSchedule.showRoster), MatchDetailsActivity::class.java)
         }
     }
 

@@ -164,7 +164,7 @@ class TrainingDetailsViewModel @Inject constructor(
     private fun MutableList<Any>.addAddressRow(training: TrainingDetail) {
         training.location?.address?.let { address ->
             add(addressViewModelFactory.create(address, {
-                getIntentWithNavigation(it)?.let { mapsIntent ->
+                it.getIntentWithNavigation()?.let { mapsIntent ->
                     navigator.startForAction(mapsIntent)
                 }
             }))
@@ -174,7 +174,7 @@ class TrainingDetailsViewModel @Inject constructor(
     private fun MutableList<Any>.addLocationRow(training: TrainingDetail) {
         training.location?.let { location ->
             add(locationViewModelFactory.create(location, {
-                getIntentWithNavigation(it)?.let { mapsIntent ->
+                it.getIntentWithNavigation()?.let { mapsIntent ->
                     navigator.startForAction(mapsIntent)
                 }
             }))

@@ -27,7 +27,7 @@ import nl.jalrivio.hockeyapp.features.shared.LocationViewModel
 import nl.jalrivio.hockeyapp.features.shared.MatchHeaderViewModel
 import nl.jalrivio.hockeyapp.features.shared.SectionHeaderViewModel
 import nl.jalrivio.hockeyapp.features.shared.UniformPitchViewModel
-import nl.jalrivio.hockeyapp.features.shared.location.intentWithNavigation
+import nl.jalrivio.hockeyapp.features.shared.location.getIntentWithNavigation
 import nl.jalrivio.hockeyapp.features.shared.pitch.getPitchDisplay
 
 class MatchUmpireDetailsViewModel @Inject constructor(
@@ -110,7 +110,7 @@ class MatchUmpireDetailsViewModel @Inject constructor(
             // Tapping navigates only when the location yields a navigation intent; otherwise the
             // tap does nothing.
             add(locationViewModelFactory.create(it, { location ->
-                location.intentWithNavigation?.let { navigator.startForAction(it) }
+                location.getIntentWithNavigation()?.let { navigator.startForAction(it) }
             }))
         }
     }

@@ -62,7 +62,7 @@ class TeamRankViewModel @Inject constructor(
      */
     override val detailsChecked: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
 
-    override fun getDelegateRegisterer(): BindingRecyclerAdapter.DelegatesRegisterer = TeamRankDelegatesRegisterer()
+    override val delegateRegisterer: BindingRecyclerAdapter.DelegatesRegisterer get() = TeamRankDelegatesRegisterer()
 
     init {
         // Rebuild the rows whenever the standings or the details toggle change

@@ -1,0 +1,67 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.features.shared.filters.FiltersGroupTitleViewModel;
+
+/**
+ * Base binding for the row_settings_agenda_title layout.
+ */
+public abstract class RowSettingsAgendaTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected FiltersGroupTitleViewModel mViewModel;
+
+  protected RowSettingsAgendaTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable FiltersGroupTitleViewModel viewModel);
+
+  @Nullable
+  public FiltersGroupTitleViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowSettingsAgendaTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowSettingsAgendaTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowSettingsAgendaTitleBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.row_settings_agenda_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowSettingsAgendaTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowSettingsAgendaTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowSettingsAgendaTitleBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.row_settings_agenda_title, null, false, component);
+  }
+
+  @NonNull
+  public static RowSettingsAgendaTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowSettingsAgendaTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowSettingsAgendaTitleBinding)bind(component, view, nl.jalrivio.hockeyapp.R.layout.row_settings_agenda_title);
+  }
+}

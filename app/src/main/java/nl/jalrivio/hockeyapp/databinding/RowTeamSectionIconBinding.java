@@ -1,0 +1,77 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.jalrivio.hockeyapp.features.teams.my.TeamSectionRowViewModel;
+
+/**
+ * Binding of row_team_section_icon: a header with an icon above a group of teams.
+ */
+public abstract class RowTeamSectionIconBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView details;
+
+  @NonNull
+  public final AppCompatTextView name;
+
+  @Bindable
+  protected TeamSectionRowViewModel mViewModel;
+
+  protected RowTeamSectionIconBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView details, AppCompatTextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.details = details;
+    this.name = name;
+  }
+
+  public abstract void setViewModel(@Nullable TeamSectionRowViewModel viewModel);
+
+  @Nullable
+  public TeamSectionRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowTeamSectionIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowTeamSectionIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTeamSectionIconBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.row_team_section_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowTeamSectionIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowTeamSectionIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowTeamSectionIconBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.row_team_section_icon, null, false, component);
+  }
+
+  @NonNull
+  public static RowTeamSectionIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowTeamSectionIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowTeamSectionIconBinding)bind(component, view, nl.jalrivio.hockeyapp.R.layout.row_team_section_icon);
+  }
+}

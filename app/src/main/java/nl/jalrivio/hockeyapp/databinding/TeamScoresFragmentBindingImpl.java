@@ -1,0 +1,200 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binds the result rows and their delegates, with the progress indicator over the list.
+ */
+public class TeamScoresFragmentBindingImpl extends TeamScoresFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, 1 the recycler and 2 the included progress indicator.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"loading_progress_indicator_horizontal"},
+            new int[] {2},
+            new int[] {nl.jalrivio.hockeyapp.R.layout.loading_progress_indicator_horizontal});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding mboundView01;
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public TeamScoresFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private TeamScoresFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Observed: rowArray (local field 0) and the progress LiveData (1).
+        super(bindingComponent, root, 2
+            , (nl.jalrivio.framework.base.recycler.BindingRecyclerView) bindings[1]
+            );
+        ensureBindingComponentIsNotNull(nl.jalrivio.framework.base.bindingadapter.FrameworkRecyclerAdapterBindings.class);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (nl.jalrivio.hockeyapp.databinding.LoadingProgressIndicatorHorizontalBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
+        this.recycler.setTag(null);
+        setRootTag(root);
+        // runs initial binding operations
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRowArray((nl.jalrivio.framework.base.recycler.RowArray) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowDataRequestProgressIndicator((androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRowArray(nl.jalrivio.framework.base.recycler.RowArray ViewModelRowArray, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDataRequestProgressIndicator(androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> ViewModelShowDataRequestProgressIndicator, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresViewModel viewModel = mViewModel;
+        nl.jalrivio.framework.base.recycler.RowArray viewModelRowArray = null;
+        nl.jalrivio.framework.base.recycler.adapter.BindingRecyclerAdapter.DelegatesRegisterer viewModelDelegateRegisterer = null;
+        androidx.lifecycle.LiveData<nl.jalrivio.framework.base.ui.visibility.VisibilityChange> viewModelShowDataRequestProgressIndicator = null;
+        nl.jalrivio.framework.base.ui.visibility.VisibilityChange viewModelShowDataRequestProgressIndicatorGetValue = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.rowArray
+                        viewModelRowArray = viewModel.getRowArray();
+                    }
+                updateLiveDataRegistration(0, viewModelRowArray);
+            }
+            // The registerer is not observable: it is read again only for a new view model.
+            if ((dirtyFlags & 0xcL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.delegateRegisterer
+                        viewModelDelegateRegisterer = viewModel.getDelegateRegisterer();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.showDataRequestProgressIndicator
+                        viewModelShowDataRequestProgressIndicator = viewModel.getShowDataRequestProgressIndicator();
+                    }
+                updateLiveDataRegistration(1, viewModelShowDataRequestProgressIndicator);
+
+                if (viewModelShowDataRequestProgressIndicator != null) {
+                    // read viewModel.showDataRequestProgressIndicator.getValue()
+                    viewModelShowDataRequestProgressIndicatorGetValue = viewModelShowDataRequestProgressIndicator.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            this.mboundView01.setVisibilityChange(viewModelShowDataRequestProgressIndicatorGetValue);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // Delegates are bound before the rows so the adapter can show them.
+            this.mBindingComponent.getFrameworkRecyclerAdapterBindings().bindDelegateRegisterer(this.recycler, viewModelDelegateRegisterer);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            this.mBindingComponent.getFrameworkRecyclerAdapterBindings().bindRowArray(this.recycler, viewModelRowArray);
+        }
+        executeBindingsOn(mboundView01);
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.rowArray
+        flag 1 (0x2L): viewModel.showDataRequestProgressIndicator
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,78 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import nl.jalrivio.hockeyapp.features.teams.TeamsViewModel;
+
+/**
+ * Binding of teams_fragment: the tab strip and pager of the Teams tab.
+ */
+public abstract class TeamsFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  @Bindable
+  protected TeamsViewModel mViewModel;
+
+  protected TeamsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager pager, TabLayout tabs) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tabs = tabs;
+  }
+
+  public abstract void setViewModel(@Nullable TeamsViewModel viewModel);
+
+  @Nullable
+  public TeamsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.teams_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TeamsFragmentBinding>inflateInternal(inflater, nl.jalrivio.hockeyapp.R.layout.teams_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static TeamsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TeamsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TeamsFragmentBinding)bind(component, view, nl.jalrivio.hockeyapp.R.layout.teams_fragment);
+  }
+}

@@ -1,0 +1,17 @@
+package nl.jalrivio.hockeyapp.features.home
+
+import dagger.Binds
+import dagger.Module
+import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
+import nl.jalrivio.framework.di.FragmentModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+@Module(includes = [FragmentModule::class, ArchitectureDelegateModule::class])
+abstract class HomeModule {
+
+    /**
+     * Lets FragmentModule bindings that ask for BaseFragment receive this fragment.
+     */
+    @Binds
+    internal abstract fun HomeFragment.bindBaseFragment(): BaseFragment
+}
