@@ -150,8 +150,7 @@ final class ClubApi {
         }
         if (c.is("GET", "clubs/*/agendas/*")) {
             Agenda a = s.data.agendas.stream().filter(x -> x.club.equals(code) && x.id == c.id(1)).findFirst().orElseThrow(this::notFound);
-            return Reply.json(agenda(a).deepCopy().getAsJsonObject().deepCopy()).header("X-Agenda", String.valueOf(a.id)) == null ? null
-                    : Reply.json(withDetail(agenda(a), "text", a.text, "location", a.location, "category", a.category));
+            return Reply.json(withDetail(agenda(a), "text", a.text, "location", a.location, "category", a.category));
         }
         if (c.is("GET", "clubs/*/banners/news")) return Reply.json(banners(code));
         if (c.is("GET", "clubs/*/dashboard")) return Reply.json(dashboard(code, viewer(session)));

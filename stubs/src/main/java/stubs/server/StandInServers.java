@@ -28,6 +28,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -45,7 +46,7 @@ import java.util.concurrent.Executors;
  */
 public final class StandInServers {
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -111,6 +112,7 @@ public final class StandInServers {
         } catch (HttpError e) {
             reply = Reply.error(e.status, e.error);
         } catch (RuntimeException e) {
+            System.err.println("stand-in server: 400 for " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + ": " + e);
             reply = Reply.error(400, "bad_request");
         }
         try {
@@ -236,8 +238,7 @@ public final class StandInServers {
         }
 
         static Reply error(int status, String error) {
-            Reply reply = new Reply(status, "application/json; charset=utf-8", GSON.toJson(obj("error", error)).getBytes(StandardCharsets.UTF_8));
-            return reply;
+            return new Reply(status, "application/json; charset=utf-8", GSON.toJson(obj("error", error)).getBytes(StandardCharsets.UTF_8));
         }
 
         static Reply html(String html) {
@@ -280,7 +281,7 @@ public final class StandInServers {
     static JsonElement tree(Object value) {
         if (value == null) return JsonNull.INSTANCE;
         if (value instanceof JsonElement) return (JsonElement) value;
-        if (value instanceof Instant) return new JsonPrimitive(DateTimeFormatter.ISO_INSTANT.format((Instant) value));
+        if (value instanceof Instant) return new JsonPrimitive(DateTimeFormatter.ISO_INSTANT.format(((Instant) value).truncatedTo(ChronoUnit.SECONDS)));
         if (value instanceof LocalDate) return new JsonPrimitive(value.toString());
         if (value instanceof Collection) {
             JsonArray array = new JsonArray();

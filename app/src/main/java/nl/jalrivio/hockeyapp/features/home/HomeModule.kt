@@ -13,5 +13,5 @@ abstract class HomeModule {
      * Lets FragmentModule bindings that ask for BaseFragment receive this fragment.
      */
     @Binds
-    internal abstract fun HomeFragment.bindBaseFragment(): BaseFragment
+    internal abstract fun bindBaseFragment(homeFragment: HomeFragment): BaseFragment
 }

@@ -166,7 +166,7 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
         // Tags without an analytics screen name are not logged at all.
         viewModel.getAnalyticsScreenNameForTag(tag)?.let {
             viewModel.logView(this, it)
-            viewModel.startLogFlurry(it, viewModel.flurryParams)
+            viewModel.startLogFlurry(it, viewModel.flurryParams ?: mutableMapOf())
         }
     }
 }

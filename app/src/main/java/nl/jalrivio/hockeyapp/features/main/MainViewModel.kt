@@ -76,7 +76,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    override fun startLogFlurry(screenName: String, params: Map<String, String>) {
+    override fun startLogFlurry(screenName: String, params: MutableMap<String, String>) {
         // Ends the previous screen's session first, so only one screen is timed at a time; the new
         // screen's params are passed to that end call.
         currentScreenName?.let {
@@ -91,7 +91,7 @@ class MainViewModel @Inject constructor(
             ?: throw IllegalStateException(String.format("Missing %s delegate implementation", FlurryViewModelDelegate::class.java.name))
     }
 
-    override fun endLogFlurry(screenName: String, params: Map<String, String>) {
+    override fun endLogFlurry(screenName: String, params: MutableMap<String, String>) {
         (viewModelContext as FrameworkViewModelContext).delegates.filterIsInstance(
             FlurryViewModelDelegate::class.java).firstOrNull()?.endLogFlurry(screenName, params)
             ?: throw IllegalStateException(String.format("Missing %s delegate implementation", FlurryViewModelDelegate::class.java.name))
@@ -204,10 +204,8 @@ class MainViewModel @Inject constructor(
             translationsRepository.getString("newVersionAvailableHeader"),
             translationsRepository.getString("newVersionAvailableDescription"),
             translationsRepository.getString("newVersionAvailableConfirmButton"),
-            onPositiveButtonClicked = {
+            onConfirmCallback = {
                 navigator.stopAffinity()
-            },
-            onPositiveButtonClickedDismiss = {
                 val updateIntent = Intent(Intent.ACTION_VIEW)
                 updateIntent.data = Uri.parse(playStoreUrl)
                 navigator.startForAction(updateIntent)

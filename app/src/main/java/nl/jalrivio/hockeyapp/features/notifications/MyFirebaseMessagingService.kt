@@ -9,6 +9,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
         // A new token means the push registration must be redone, so the registration work is
         // queued.
-        triggerRegisterPushWorker(WorkManager.getInstance(this))
+        WorkManager.getInstance(this).triggerRegisterPushWorker()
     }
 }

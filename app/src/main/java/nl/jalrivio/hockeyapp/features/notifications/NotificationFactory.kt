@@ -23,7 +23,7 @@ object NotificationFactory {
         openDataUri: Uri,
         requestCode: Int
     ) {
-        val notificationBuilder = NotificationCompat.Builder(context, getChannelId(channel))
+        val notificationBuilder = NotificationCompat.Builder(context, channel.getChannelId())
             .setContentTitle(contentTitle)
             .setDefaults(NotificationCompat.DEFAULT_ALL)
             .setSmallIcon(R.drawable.ic_notification_icon)
@@ -74,6 +74,6 @@ object NotificationFactory {
                     openDataUri
                 )
             )
-            .getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT)
+            .getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)!!
     }
 }

@@ -50,6 +50,7 @@ class MemberPresenceRowViewModel private constructor(
     val selected: ObservableBoolean
 
     init {
+        selected = ObservableBoolean(false)
         // The cast throws ClassCastException if the presence is not Presentable; the same cast
         // repeats when building presenceViewModel.
         val presence = memberPresence.presence as Presentable
@@ -58,7 +59,7 @@ class MemberPresenceRowViewModel private constructor(
         val selector = { _: Boolean ->
             this.selected.set(!this.selected.get())
             onPresenceWidgetVisible?.invoke(this, this.selected.get())
-            presenceViewModel.turnAutoPresent()
+            turnAutoPresent()
         }
 
         // The button is active only when the member is not disabled; isPresenceButtonEnabled is
@@ -86,11 +87,13 @@ class MemberPresenceRowViewModel private constructor(
             // the button and the selector state.
             onPresenceClick.invoke(presenceType) { rollbackPresence() }
         }
-
-        // selected is assigned last, but the two lambdas above read it only when they are invoked,
-        // and that happens after construction.
-        selected = ObservableBoolean(false)
     }
+
+    /**
+     * Reached through a function so that the selector lambda, built before presenceViewModel is
+     * assigned, can use it once invoked.
+     */
+    private fun turnAutoPresent() = presenceViewModel.turnAutoPresent()
 
     fun onPlayerClicked() {
         onPlayerClick(memberPresence.clubMemberId)

@@ -8,8 +8,8 @@ import nl.jalrivio.hockeyapp.features.shared.pitch.getPitchDisplay
 
 open class PitchViewModel protected constructor(private val pitchAware: PitchAware) : BaseObservable() {
 
-    val pitch: String?
-        get() = getPitchDisplay(pitchAware, ", ")
+    val pitch: String
+        get() = pitchAware.getPitchDisplay(", ")
 
     /**
      * Equality looks only at pitchName and pitchType, not at the formatted display string or other

@@ -1,5 +1,6 @@
 package nl.jalrivio.framework.base.pagination
 
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -1,5 +1,6 @@
 package nl.jalrivio.framework.base.recycler
 
+
 import androidx.lifecycle.MutableLiveData
 
 import org.junit.Assert.assertEquals

@@ -1,5 +1,6 @@
 package nl.jalrivio.framework.base.request
 
+
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 

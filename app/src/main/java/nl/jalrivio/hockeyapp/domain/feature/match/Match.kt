@@ -26,5 +26,7 @@ data class Match(
     override val pitchName: String?,
     override val pitchType: String?,
     val presence: Presence?,
-    val tasks: List<Task>
+    val tasks: List<Task>,
+    /** Whether the match details show the roster tab. */
+    val showRoster: Boolean
 ) : Timelineable(), BasicMatch, PitchAware

@@ -5,7 +5,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pitch.PitchAware
 import nl.jalrivio.hockeyapp.domain.feature.timeline.Timelineable
 import org.threeten.bp.LocalDateTime
 
-/** A match the member umpires; umpire is the umpire name(s). */
+/** A match the member umpires. */
 data class MatchUmpire(
     override val id: String,
     override val teamId: String?,
@@ -21,5 +21,8 @@ data class MatchUmpire(
     override val location: Location?,
     override val pitchName: String?,
     override val pitchType: String?,
-    val umpire: String?
+    val umpire: Umpire?
 ) : Timelineable(), BasicMatch, PitchAware
+
+/** The umpire(s) of a match, by name. */
+data class Umpire(val name: String)

@@ -5,6 +5,6 @@ data class Task(
     val id: String,
     val clubMemberId: String,
     val displayName: String?,
-    val matchTaskType: String?,
+    val matchTaskType: String,
     val matchTaskTypeKey: String?
 )

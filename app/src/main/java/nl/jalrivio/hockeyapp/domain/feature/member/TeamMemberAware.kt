@@ -7,4 +7,7 @@ interface TeamMemberAware {
     val clubMemberId: String
     val displayName: String?
     val avatarUrl: String?
+
+    /** Identifies the member in a picker: the club member id. */
+    val id: String get() = clubMemberId
 }

@@ -1,16 +1,17 @@
 package nl.jalrivio.hockeyapp.domain.feature.news
 
 import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
+import nl.jalrivio.hockeyapp.domain.feature.asset.AssetType
 import org.threeten.bp.LocalDateTime
 
 data class News(
     val id: String,
     val type: NewsType,
-    val title: String?,
-    val text: String?,
+    val title: String,
+    val text: String,
     val startsAt: LocalDateTime?,
     val endsAt: LocalDateTime?,
-    val allowReply: Boolean?,
+    val allowReply: Boolean,
     val countNewsReplies: Int?,
     val newsReplies: List<Reply>,
     val attachments: List<Asset>
@@ -20,4 +21,8 @@ data class News(
 
     /** Null when there are no assets. */
     val firstAssetIsVideo: Boolean? get() = attachments.firstOrNull()?.isVideoType
+
+    /** The photos and videos among the assets, shown in the gallery. */
+    val galleryAssets: List<Asset>
+        get() = attachments.filter { it.type == AssetType.IMAGE || it.type == AssetType.VIDEO || it.type == AssetType.THUMBNAIL }
 }

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime
 /** A comment on a news item. */
 data class Reply(
     val id: String,
-    val text: String?,
-    val clubMemberName: String?,
-    val repliedAt: LocalDateTime?
+    val text: String,
+    val clubMemberName: String,
+    val repliedAt: LocalDateTime
 )

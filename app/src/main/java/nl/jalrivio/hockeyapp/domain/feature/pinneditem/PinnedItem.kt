@@ -8,6 +8,6 @@ data class PinnedItem(
     val uniqueTypeId: String,
     val id: String,
     val type: PinnedItemType?,
-    val text: String?,
-    val dismissible: Boolean?
+    val text: String,
+    val dismissible: Boolean
 )

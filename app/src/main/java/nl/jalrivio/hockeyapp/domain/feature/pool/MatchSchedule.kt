@@ -24,4 +24,7 @@ data class MatchSchedule(
     val homeShootOutsScored: Int?,
     val awayShootOutsScored: Int?,
     val scoreStatus: ScoreStatus?
-)
+) {
+    /** Whether the match details show the roster tab: the setting of the selected team's side. */
+    val showRoster get() = if (homeTeamIsSelectedTeam) homeTeamShowRoster else awayTeamShowRoster
+}

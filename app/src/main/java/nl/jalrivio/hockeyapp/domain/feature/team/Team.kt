@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class Team(
     val id: String,
-    val name: String?,
+    val name: String,
     val shortName: String?,
     val showRoster: Boolean
 ) : Serializable

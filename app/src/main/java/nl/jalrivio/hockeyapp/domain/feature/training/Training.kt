@@ -19,8 +19,8 @@ data class Training(
     override val pitchName: String?,
     override val pitchType: String?,
     val location: Location?,
-    override val trainers: List<String>,
+    override val trainers: List<Trainer>,
     val memo: String?,
-    val presence: Presence?,
+    val presence: Presence,
     val showHockeyFoodButton: Boolean
 ) : Timelineable(), PitchAware, TrainersAware

@@ -7,5 +7,5 @@ data class WebViewButtons(
     val banners: List<Banner>
 )
 
-/** A button that opens a web page; translationKey names its title text. */
-data class WebButton(val id: String, val translationKey: String?, val url: String?)
+/** A button that opens a web page; title may be a translation key. */
+data class WebButton(val id: String, val title: String?, val url: String?)

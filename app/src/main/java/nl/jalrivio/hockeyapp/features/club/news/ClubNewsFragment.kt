@@ -25,8 +25,8 @@ class ClubNewsFragment : ViewModelFragment<ClubNewsViewModel, ClubNewsFragmentBi
         // Each emission ends the pending load and re-enables scroll-to-bottom only when the value
         // is true; null counts as no more pages.
         viewModel.paginationHasMore.observe(viewLifecycleOwner, Observer {
-            loadMoreListener?.setProcessing(false)
-            loadMoreListener?.setEnabled(it == true)
+            loadMoreListener?.processing = false
+            loadMoreListener?.enabled = it == true
         })
     }
 

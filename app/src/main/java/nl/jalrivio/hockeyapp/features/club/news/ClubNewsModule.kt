@@ -13,5 +13,5 @@ abstract class ClubNewsModule {
      * Lets FragmentModule bindings that ask for BaseFragment receive this fragment.
      */
     @Binds
-    internal abstract fun ClubNewsFragment.bindBaseFragment(): BaseFragment
+    internal abstract fun bindBaseFragment(clubNewsFragment: ClubNewsFragment): BaseFragment
 }

@@ -10,5 +10,5 @@ import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 abstract class HomeFiltersModule {
 
     @Binds
-    internal abstract fun HomeFiltersActivity.bindBaseActivity(): BaseActivity
+    internal abstract fun bindBaseActivity(homeFiltersActivity: HomeFiltersActivity): BaseActivity
 }

@@ -43,7 +43,7 @@ class SponsorPromoWebViewViewModel @Inject constructor(
     /**
      * Reports the current url of the page under the key "url".
      */
-    override fun getFlurryParams(): MutableMap<String, String> = hashMapOf(
+    override val flurryParams: MutableMap<String, String> get() = hashMapOf(
         Pair("url", url)
     )
 

@@ -60,7 +60,7 @@ class MatchViewModel private constructor(
      * The presence callback hands the host a rollback that resets both the button and the presence
      * widget, so a failed update can undo the optimistic selection shown by the next line.
      */
-    override val presenceViewModel = match.presence?.let { presence ->
+    override val presenceViewModel: PresenceViewModel? = match.presence?.let { presence ->
         presenceViewModelFactory.create(presence) { presenceType, userPush ->
             onPresenceClick(match to presenceType, ::rollbackPresence)
             presenceButtonViewModel?.onPresenceTypeSelected(presenceType, userPush)

@@ -72,7 +72,7 @@ class TrainingViewModel private constructor(
      * The caller gets a rollback callback so that, if the presence change fails, it can revert
      * both the selector and the button to their previous state.
      */
-    override val presenceViewModel = presenceViewModelFactory.create(training.presence) { presenceType, selected ->
+    override val presenceViewModel: PresenceViewModel = presenceViewModelFactory.create(training.presence) { presenceType, selected ->
         onPresenceClick(Pair(training, presenceType)) { rollbackPresence() }
         presenceButtonViewModel.onPresenceTypeSelected(presenceType, selected)
     }
@@ -106,7 +106,7 @@ class TrainingViewModel private constructor(
     val time: String
         get() = training.getTimeRange(timeFormatter)
 
-    val participants: String
+    val participants: String?
         get() = training.presence.participantsText
 
     val pitchOrLocation: String

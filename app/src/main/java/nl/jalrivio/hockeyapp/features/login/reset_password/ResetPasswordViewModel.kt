@@ -101,7 +101,7 @@ class ResetPasswordViewModel @Inject constructor(
             AlertDialogFragment.create(
                 title = translationsRepository.getString("forgotPasswordSuccesTitle"),
                 body = translationsRepository.getString("forgotPasswordSuccesBody"),
-                positiveBtn = translationsRepository.getString("ok")
+                confirmButton = translationsRepository.getString("ok")
             ) { onBackClicked() }
         )
     }

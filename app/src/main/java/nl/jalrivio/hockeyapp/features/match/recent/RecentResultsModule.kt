@@ -14,7 +14,7 @@ import nl.jalrivio.hockeyapp.features.match.recent.page.RecentResultsPageModule
 abstract class RecentResultsModule {
 
     @Binds
-    internal abstract fun RecentResultsActivity.bindBaseActivity(): BaseActivity
+    internal abstract fun bindBaseActivity(recentResultsActivity: RecentResultsActivity): BaseActivity
 
     @PerFeature("recent_results_page")
     @ContributesAndroidInjector(modules = [RecentResultsPageModule::class])

@@ -195,8 +195,8 @@ class ProfileEditViewModel @Inject constructor(
     private fun showErrorDialog() = navigator.showDialog(
         AlertDialogFragment.create(
             title = translationsRepository.getString("loginErrorTitle"),
-            message = translationsRepository.getString("updateProfileErrorMessage"),
-            button = translationsRepository.getString("ok")
+            body = translationsRepository.getString("updateProfileErrorMessage"),
+            confirmButton = translationsRepository.getString("ok")
         )
     )
 

@@ -45,7 +45,7 @@ class CalendarSelectViewModel private constructor(
         translationsRepository.getString("lastCalendarSyncFailed")
     }
 
-    @ColorRes
+    @get:ColorRes
     val syncLabelColor: Int get() = if (lastCalendarSyncCompleted) R.color.green1 else R.color.red2
 
     /**

@@ -141,7 +141,7 @@ class SettingsViewModel @Inject constructor(
      * Rows are cleared and rebuilt from scratch on every call, so this can be repeated safely
      * after permission or channel changes.
      */
-    internal fun initRows() = rowArray.use { rows ->
+    internal fun initRows(): Unit = rowArray.use { rows ->
         rows.clear()
 
         rows.add(
@@ -175,7 +175,7 @@ class SettingsViewModel @Inject constructor(
             rows.add(
                 buttonRowViewModelFactory.create(
                     translationsRepository.getString("manageNotifications"),
-                    onClick = this::navigateToSystemNotificationSettings
+                    onClick = this@SettingsViewModel::navigateToSystemNotificationSettings
                 )
             )
         }
@@ -211,7 +211,7 @@ class SettingsViewModel @Inject constructor(
                         enableCalendarSync(onChange)
                     }
                 },
-                calendarNeedPermissions = { calendarNeedPermissions.value = SingleEvent(this::initRows) },
+                calendarNeedPermissions = { calendarNeedPermissions.value = SingleEvent(this@SettingsViewModel::initRows) },
                 calendarAlreadySelected = { currentMemberPreferences.calendarIdToSync != -1L }
             )
         )
@@ -348,8 +348,8 @@ class SettingsViewModel @Inject constructor(
         navigator.showDialog(
             AlertDialogFragment.create(
                 title = translationsRepository.getString("calendarSyncInfoTitleAndroid"),
-                description = translationsRepository.getString("calendarSyncInfoDescriptionAndroid"),
-                positiveText = translationsRepository.getString("ok")
+                body = translationsRepository.getString("calendarSyncInfoDescriptionAndroid"),
+                confirmButton = translationsRepository.getString("ok")
             )
         )
     }

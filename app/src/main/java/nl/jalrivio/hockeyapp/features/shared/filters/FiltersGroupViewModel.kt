@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.features.shared.filters
 
 import android.content.Context
+import android.view.LayoutInflater
 import dagger.Reusable
 import javax.inject.Inject
 import nl.jalrivio.framework.base.recycler.RowArray
@@ -40,7 +41,7 @@ open class FiltersGroupViewModel<T> protected constructor(
       override fun registerDelegates(delegateAdapter: DelegateAdapter) {
         // Type arguments are erased at runtime, so rows of every T share this view type.
         delegateAdapter.registerDelegate<FilterRowViewModel<Any?>>(view_type_search_checkbox) {
-          val dataBinding = inflate<SearchCheckboxListItemBinding>(R.layout.search_checkbox_list_item)
+          val dataBinding = SearchCheckboxListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
           bind { item ->
             dataBinding.rowViewModel = item
           }

@@ -51,8 +51,8 @@ abstract class PoolDetailsViewModel(
         navigator.showDialog(BottomSheetPicker.create(
                 title = translationsRepository.getString("choosePool"),
                 type = BottomSheetPickerType.TYPE_SINGLE_TEXT,
-                bottomSheetItemList = createPoolList(),
-                onItemClicked = {
+                items = createPoolList(),
+                onItemSelect = {
                     poolSelected(it.identifier)
                     competitionSwitchViewModel?.labelValue?.set(it.title)
                 }
@@ -62,7 +62,7 @@ abstract class PoolDetailsViewModel(
     /**
      * Rebuilds all rows from scratch and remembers poolAware for later pool-picker clicks.
      */
-    protected fun initRows(poolAware: PoolAware, addRows: MutableList<Any>.() -> Unit) {
+    protected fun initRows(poolAware: PoolAware, addRows: MutableList<Any>.(MutableList<Any>) -> Unit) {
         this.poolAware = poolAware
 
         rowArray.use { rows ->
@@ -89,7 +89,7 @@ abstract class PoolDetailsViewModel(
                 rows.add(createEmptyState())
             }
             // Subclass rows always come after the header rows, even in the empty state.
-            addRows(rows)
+            rows.addRows(rows)
         }
     }
 
@@ -137,7 +137,7 @@ abstract class PoolDetailsViewModel(
             // switch label in initRows.
             val poolId = poolAware?.poolId ?: poolAware?.pools?.firstOrNull()?.id
             poolAware?.pools?.forEach { pool ->
-                add(BottomSheetItem(pool.name, poolId == pool.id, pool.id))
+                add(BottomSheetItem(pool.name.orEmpty(), poolId == pool.id, pool.id))
             }
         }
     }

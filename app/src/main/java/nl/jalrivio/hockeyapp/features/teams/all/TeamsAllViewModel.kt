@@ -95,7 +95,7 @@ class TeamsAllViewModel @Inject constructor(
             }
 
             // Adds the clubs that match the search text to this row array.
-            filteredMapClubToRow(clubList, this, searchText) { prepareClubRowViewModel(it) }
+            clubList.filteredMapClubToRow(this, searchText) { prepareClubRowViewModel(it) }
 
             // No club rows were added beyond the "my club" header and row
             if (size == if (myClub != null) 2 else 0) {

@@ -37,6 +37,7 @@ class MatchEntityToMatchMapper @Inject constructor(
         pitchName = input.pitchName,
         pitchType = input.pitchType,
         presence = input.presence?.takeIf { it.presenceStatus != null }?.let(presenceMapper::transform),
-        tasks = taskMapper.transform(input.tasks)
+        tasks = taskMapper.transform(input.tasks),
+        showRoster = input.showRoster ?: false
     )
 }

@@ -30,6 +30,7 @@ class MatchResponseToMatchEntityMapper @Inject constructor(
         pitchName = input.pitch?.name,
         pitchType = input.pitch?.type,
         presence = input.presence?.toEntity(input.id.toString()),
-        tasks = toRealmListMapper.changeListToRealmList(taskMapper.transform(input.matchTasks.orEmpty()))
+        tasks = toRealmListMapper.changeListToRealmList(taskMapper.transform(input.matchTasks.orEmpty())),
+        showRoster = input.showRoster
     )
 }

@@ -6,6 +6,7 @@ import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
 import nl.jalrivio.hockeyapp.data.feature.location.mapper.LocationEntityToLocationMapper
 import nl.jalrivio.hockeyapp.data.feature.match.datasource.local.MatchUmpireEntity
 import nl.jalrivio.hockeyapp.domain.feature.match.MatchUmpire
+import nl.jalrivio.hockeyapp.domain.feature.match.Umpire
 
 class MatchUmpireEntityToMatchUmpireMapper @Inject constructor(
     private val localDateTimeMapper: DateToLocalDateTimeMapper,
@@ -27,6 +28,6 @@ class MatchUmpireEntityToMatchUmpireMapper @Inject constructor(
         location = input.location?.let(locationMapper::transform),
         pitchName = input.pitchName,
         pitchType = input.pitchType,
-        umpire = input.umpire
+        umpire = input.umpire?.let(::Umpire)
     )
 }

@@ -11,7 +11,7 @@ class TaskEntityToTaskMapper @Inject constructor() : BaseMapper<TaskEntity, Task
         id = input.id!!,
         clubMemberId = input.clubMemberId!!,
         displayName = input.displayName,
-        matchTaskType = input.matchTaskType,
+        matchTaskType = input.matchTaskType.orEmpty(),
         matchTaskTypeKey = input.matchTaskTypeKey
     )
 }

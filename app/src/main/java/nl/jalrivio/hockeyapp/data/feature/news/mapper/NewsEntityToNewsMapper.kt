@@ -20,14 +20,15 @@ class NewsEntityToNewsMapper @Inject constructor(
     override fun transform(input: NewsEntity) = News(
         id = input.id!!,
         type = NewsType.values().firstOrNull { it.name == input.type } ?: NewsType.CLUB,
-        title = input.title,
-        text = input.text,
+        title = input.title.orEmpty(),
+        text = input.text.orEmpty(),
         startsAt = input.startsAt?.let(localDateTimeMapper::transform),
         endsAt = input.endsAt?.let(localDateTimeMapper::transform),
-        allowReply = input.allowReply,
+        allowReply = input.allowReply == true,
         countNewsReplies = input.countNewsReplies,
-        newsReplies = input.newsReplies.map {
-            Reply(it.id!!, it.text, it.clubMemberName, it.repliedAt?.let(localDateTimeMapper::transform))
+        // A reply without a date can't be placed, so it is left out.
+        newsReplies = input.newsReplies.mapNotNull { reply ->
+            reply.repliedAt?.let { Reply(reply.id!!, reply.text.orEmpty(), reply.clubMemberName.orEmpty(), localDateTimeMapper.transform(it)) }
         },
         attachments = assetEntityToAssetMapper.transform(input.assets)
     )

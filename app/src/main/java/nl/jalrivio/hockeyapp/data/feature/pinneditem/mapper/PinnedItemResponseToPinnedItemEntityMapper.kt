@@ -11,7 +11,7 @@ class PinnedItemResponseToPinnedItemEntityMapper @Inject constructor() : BaseMap
         uniqueTypeId = createCombinedId(input.type, input.id),
         id = input.id.toString(),
         type = input.type,
-        text = input.text,
+        text = input.text.orEmpty(),
         dismissible = input.dismissible
     )
 }

@@ -10,7 +10,7 @@ class SponsorGroupEntityToSponsorGroupMapper @Inject constructor(
 ) : BaseMapper<SponsorGroupEntity, SponsorGroup>() {
 
     override fun transform(input: SponsorGroupEntity) = SponsorGroup(
-        name = input.name,
+        name = input.name.orEmpty(),
         sortOrder = input.sortOrder,
         sponsors = sponsorMapper.transform(input.sponsors)
     )

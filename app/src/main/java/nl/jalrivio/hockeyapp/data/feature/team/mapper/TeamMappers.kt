@@ -12,4 +12,4 @@ internal fun TeamResponse.toEntity() = TeamEntity(id.toString(), name, shortName
 /**
  * Domain form of a stored team.
  */
-internal fun TeamEntity.toTeam() = Team(id!!, name, shortName, showRoster ?: false)
+internal fun TeamEntity.toTeam() = Team(id!!, name.orEmpty(), shortName, showRoster ?: false)

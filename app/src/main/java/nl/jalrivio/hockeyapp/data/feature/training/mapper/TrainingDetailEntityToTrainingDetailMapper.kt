@@ -11,6 +11,7 @@ import nl.jalrivio.hockeyapp.data.feature.presence.mapper.PresenceEntityToPresen
 import nl.jalrivio.hockeyapp.data.feature.training.datasource.local.TrainingDetailEntity
 import nl.jalrivio.hockeyapp.domain.feature.presence.Presence
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingDetail
+import nl.jalrivio.hockeyapp.domain.feature.training.Trainer
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingType
 
 /**
@@ -28,14 +29,14 @@ class TrainingDetailEntityToTrainingDetailMapper @Inject constructor(
     override fun transform(input: TrainingDetailEntity) = TrainingDetail(
         id = input.id!!,
         teamId = input.teamId!!,
-        teamName = input.teamName,
+        team = input.teamName,
         startsAt = localDateTimeMapper.transform(input.startsAt!!),
         endsAt = input.endsAt?.let(localDateTimeMapper::transform),
         trainingType = input.type?.let(TrainingType::valueOf) ?: TrainingType.NORMAL,
         pitchName = input.pitchName,
         pitchType = input.pitchType,
         location = input.location?.let(locationMapper::transform),
-        trainers = input.trainers.toList(),
+        trainers = input.trainers.map(::Trainer),
         memo = input.memo,
         players = input.players.map { player ->
             val presenceId = MemberPresenceType.TRAINING.getId(player.clubMemberId!!, input.id!!)

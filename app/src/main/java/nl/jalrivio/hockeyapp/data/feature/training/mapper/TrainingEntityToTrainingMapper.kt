@@ -7,6 +7,7 @@ import nl.jalrivio.hockeyapp.data.feature.location.mapper.LocationEntityToLocati
 import nl.jalrivio.hockeyapp.data.feature.presence.mapper.EntityHasPresenceToPresenceMapper
 import nl.jalrivio.hockeyapp.data.feature.training.datasource.local.TrainingEntity
 import nl.jalrivio.hockeyapp.domain.feature.training.Training
+import nl.jalrivio.hockeyapp.domain.feature.training.Trainer
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingType
 
 /**
@@ -30,9 +31,9 @@ class TrainingEntityToTrainingMapper @Inject constructor(
         pitchName = input.pitchName,
         pitchType = input.pitchType,
         location = input.location?.let(locationMapper::transform),
-        trainers = input.trainers.toList(),
+        trainers = input.trainers.map(::Trainer),
         memo = input.memo,
-        presence = input.presenceStatus?.let { presenceMapper.transform(input) },
+        presence = presenceMapper.transform(input),
         showHockeyFoodButton = input.showHockeyFoodButton ?: false
     )
 }

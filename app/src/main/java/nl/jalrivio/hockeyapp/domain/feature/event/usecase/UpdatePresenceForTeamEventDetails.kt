@@ -18,7 +18,7 @@ class UpdatePresenceForTeamEventDetails @Inject constructor(
     private val repository: EventRepository
 ) : UseCase<TeamEventDetail, UpdatePresenceForTeamEventDetails.Params>(threadExecutor, postExecutionThread) {
 
-    override fun buildUseCaseObservable(params: UpdatePresenceForTeamEventDetails.Params): Observable<TeamEventDetail> = repository.updatePresenceForDetails(params.teamId, params.teamEventId, params.clubMemberId, params.status)
+    override fun buildUseCaseObservable(params: UpdatePresenceForTeamEventDetails.Params): Observable<TeamEventDetail> = repository.updatePresenceForDetails(params.teamId, params.teamEventId, params.clubMemberId, params.state)
 
-    data class Params(val teamId: String, val teamEventId: String, val clubMemberId: String, val status: PresenceType)
+    data class Params(val teamId: String, val teamEventId: String, val clubMemberId: String, val state: PresenceType)
 }

@@ -92,7 +92,7 @@ class NewsDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun getFlurryParams(): Map<String, String> {
+    override val flurryParams: MutableMap<String, String> get() {
         val title = newsData.value?.title.orEmpty()
         return hashMapOf("news_title" to title)
     }

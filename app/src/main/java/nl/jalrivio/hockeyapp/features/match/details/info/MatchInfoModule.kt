@@ -10,5 +10,5 @@ import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 abstract class MatchInfoModule {
 
     @Binds
-    internal abstract fun MatchInfoFragment.bindBaseFragment(): BaseFragment
+    internal abstract fun bindBaseFragment(matchInfoFragment: MatchInfoFragment): BaseFragment
 }

@@ -176,10 +176,10 @@ class MatchInfoViewModel @Inject constructor(
       }, matchId)
   }
 
-  // Row order here is the screen order. The whole list is rebuilt with notify = false, so the
+  // Row order here is the screen order. The whole list is rebuilt with animate = false, so the
   // change is reported by rowArray rather than row by row.
   internal fun initRows(match: MatchDetail) {
-    rowArray.use(notify = false) {
+    rowArray.use(animate = false) {
       clear()
       match?.also {
         addHeaderRow(it)
@@ -524,7 +524,7 @@ class MatchInfoViewModel @Inject constructor(
             showBottomPicker(
               teamMatchTasks.map {
                 BottomSheetItem(
-                  itemText = it.name,
+                  title = it.name.orEmpty(),
                   selected = currentTeamMatchTask?.id == it.id,
                   identifier = it.id)
               }, "selectTask") {
@@ -557,7 +557,7 @@ class MatchInfoViewModel @Inject constructor(
             showBottomPicker(
               teamMembers.map {
                 BottomSheetItem(
-                  itemText = it.displayName,
+                  title = it.displayName.orEmpty(),
                   selected = currentTeamMember?.id == it.id,
                   identifier = it.id)
               }, "selectPerson") {

@@ -8,7 +8,7 @@ import nl.jalrivio.hockeyapp.domain.feature.pool.Standings
 /**
  * Handles the resume fetch by publishing the standings and hiding loading.
  */
-class FetchStandingsObserver(state: DataResponseErrorState, progressState: DataRequestProgressState, val model: TeamRankViewModel)
+class FetchStandingsObserver(state: DataResponseErrorState, progressState: DataRequestProgressState?, val model: TeamRankViewModel)
     : DataRequestObserver<Standings>(state, progressState) {
 
     override fun onNext(t: Standings) {

@@ -1,5 +1,7 @@
 package nl.jalrivio.framework.data.feature.i18n.datasource
 
+import android.app.Application
+
 import com.google.firebase.storage.FirebaseStorage
 import com.google.gson.Gson
 

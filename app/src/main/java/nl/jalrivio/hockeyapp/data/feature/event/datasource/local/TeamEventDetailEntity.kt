@@ -15,7 +15,7 @@ open class TeamEventDetailEntity(
     var teamId: String? = null,
     var startsAt: Date? = null,
     var endsAt: Date? = null,
-    var title: String? = null,
+    var title: String = "",
     var description: String? = null,
     var players: RealmList<MemberPresenceEntity> = RealmList(),
     var staffMembers: RealmList<MemberPresenceEntity> = RealmList()

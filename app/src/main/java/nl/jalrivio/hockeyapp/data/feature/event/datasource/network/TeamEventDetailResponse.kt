@@ -12,7 +12,7 @@ data class TeamEventDetailResponse(
     val teamName: String?,
     val startsAt: Date?,
     val endsAt: Date?,
-    val title: String?,
+    val title: String,
     val description: String?,
     val players: List<MemberPresenceResponse>?,
     val staffMembers: List<MemberPresenceResponse>?

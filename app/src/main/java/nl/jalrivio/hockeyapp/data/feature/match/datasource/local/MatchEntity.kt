@@ -26,6 +26,7 @@ open class MatchEntity(
     var pitchType: String? = null,
     var presence: PresenceEntity? = null,
     var tasks: RealmList<TaskEntity> = RealmList(),
+    var showRoster: Boolean? = null,
     override var date: Date? = null,
     override var clubMemberId: String? = null,
     override var teamId: String? = null

@@ -21,7 +21,8 @@ data class MatchResponse(
     val location: LocationResponse?,
     val pitch: PitchResponse?,
     val presence: PresenceResponse?,
-    val matchTasks: List<TaskResponse>?
+    val matchTasks: List<TaskResponse>?,
+    val showRoster: Boolean?
 )
 
 /**

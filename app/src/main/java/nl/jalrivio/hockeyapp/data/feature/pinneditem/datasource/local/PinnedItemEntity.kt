@@ -10,6 +10,6 @@ open class PinnedItemEntity(
     @PrimaryKey var uniqueTypeId: String? = null,
     var id: String? = null,
     var type: String? = null,
-    var text: String? = null,
-    var dismissible: Boolean? = null
+    var text: String = "",
+    var dismissible: Boolean = false
 ) : RealmObject()

@@ -1,0 +1,140 @@
+package nl.jalrivio.hockeyapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binds timeline_widget_tripple_btn_layout to PresenceViewModel.
+ */
+public class TimelineWidgetTrippleBtnLayoutBindingImpl extends TimelineWidgetTrippleBtnLayoutBinding implements nl.jalrivio.hockeyapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public TimelineWidgetTrippleBtnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private TimelineWidgetTrippleBtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.absent.setTag(null);
+        this.present.setTag(null);
+        this.unknown.setTag(null);
+        setRootTag(root);
+        mCallback1 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new nl.jalrivio.hockeyapp.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (nl.jalrivio.hockeyapp.BR.viewModel == variableId) {
+            setViewModel((nl.jalrivio.hockeyapp.features.shared.PresenceViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable nl.jalrivio.hockeyapp.features.shared.PresenceViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(nl.jalrivio.hockeyapp.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        nl.jalrivio.hockeyapp.features.shared.PresenceViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.present, "presencePresent", null);
+            this.present.setOnClickListener(mCallback1);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.absent, "presenceAbsent", null);
+            this.absent.setOnClickListener(mCallback2);
+            mBindingComponent.getFrameworkTextViewBindings().setText(this.unknown, "presenceUnknown", null);
+            this.unknown.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        nl.jalrivio.hockeyapp.features.shared.PresenceViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onPresentClicked();
+                break;
+            }
+            case 2: {
+                viewModel.onAbsentClicked();
+                break;
+            }
+            case 3: {
+                viewModel.onUnknownClicked();
+                break;
+            }
+        }
+    }
+}
