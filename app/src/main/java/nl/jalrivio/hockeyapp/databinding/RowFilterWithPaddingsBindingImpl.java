@@ -127,8 +127,8 @@ public class RowFilterWithPaddingsBindingImpl extends RowFilterWithPaddingsBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                nl.jalrivio.hockeyapp.features.shared.filters.FilterRowViewModel viewModel = mViewModel;
-                if (viewModel != null) viewModel.getCheckedState().set(isChecked);
+                nl.jalrivio.hockeyapp.features.shared.filters.FilterRowViewModel rowViewModel = mViewModel;
+                if (rowViewModel != null) rowViewModel.getCheckedState().set(isChecked);
             });
         }
     }

@@ -128,7 +128,7 @@ public class TimelinePresenceButtonLayoutBindingImpl extends TimelinePresenceBut
         }
         switch(sourceId) {
             case 1: {
-                viewModel.onButtonClicked();
+                viewModel.onClick();
                 break;
             }
         }

@@ -128,7 +128,7 @@ public class TimelinePresenceSliderBindingImpl extends TimelinePresenceSliderBin
         }
         switch(sourceId) {
             case 1: {
-                viewModel.onButtonClicked();
+                viewModel.onClick();
                 break;
             }
         }

@@ -7,6 +7,7 @@ import dagger.Provides
 
 import javax.inject.Named
 
+import nl.jalrivio.framework.di.FrameworkModule
 import nl.jalrivio.framework.data.datasource.network.factory.NetworkServiceFactory
 import nl.jalrivio.hockeyapp.configuration.ServerConfiguration
 import nl.jalrivio.hockeyapp.data.datasource.network.AuthService
@@ -40,6 +41,12 @@ class NetworkModule {
             }
             .apply { if (isDebug) addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)) }
             .build()
+
+    /**
+     * The app's own readers of JSON use the framework's Gson.
+     */
+    @Provides
+    internal fun provideGson(@Named(FrameworkModule.GSON_SERIALIZE) gson: Gson): Gson = gson
 
     @Provides
     @AppScope

@@ -1,5 +1,16 @@
 package nl.jalrivio.hockeyapp.di
 
+import nl.jalrivio.framework.data.mapper.BaseMapper
+import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.local.AgendaEntity
+import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.network.AgendaResponse
+import nl.jalrivio.hockeyapp.data.feature.agenda.mapper.AgendaEntityToAgendaMapper
+import nl.jalrivio.hockeyapp.data.feature.agenda.mapper.AgendaResponseToAgendaEntityMapper
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.network.NewsResponse
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsEntityToNewsMapper
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsResponseToNewsEntityMapper
+import nl.jalrivio.hockeyapp.domain.feature.agenda.Agenda
+import nl.jalrivio.hockeyapp.domain.feature.news.News
 import dagger.Binds
 import dagger.Module
 
@@ -150,4 +161,16 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindPushTokenSystemStore(pushTokenSystemStoreImp: PushTokenSystemStoreImp): PushTokenSystemStore
+
+    @Binds
+    internal abstract fun bindAgendaResponseMapper(mapper: AgendaResponseToAgendaEntityMapper): BaseMapper<AgendaResponse, AgendaEntity>
+
+    @Binds
+    internal abstract fun bindAgendaEntityMapper(mapper: AgendaEntityToAgendaMapper): BaseMapper<AgendaEntity, Agenda>
+
+    @Binds
+    internal abstract fun bindNewsResponseMapper(mapper: NewsResponseToNewsEntityMapper): BaseMapper<NewsResponse, NewsEntity>
+
+    @Binds
+    internal abstract fun bindNewsEntityMapper(mapper: NewsEntityToNewsMapper): BaseMapper<NewsEntity, News>
 }

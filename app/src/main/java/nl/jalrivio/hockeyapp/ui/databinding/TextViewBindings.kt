@@ -1,6 +1,6 @@
 package nl.jalrivio.hockeyapp.ui.databinding
 
-import android.text.method.LinkMovementMethod
+import android.webkit.WebView
 import android.widget.TextView
 
 import androidx.core.text.HtmlCompat
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 
 /**
- * Text adapters for HTML texts. A text that is a translation key is translated first (a text
+ * Adapters for HTML texts. A text that is a translation key is translated first (a text
  * without translation comes back unchanged).
  */
 class TextViewBindings @Inject constructor(
@@ -24,11 +24,15 @@ class TextViewBindings @Inject constructor(
     }
 
     /**
-     * Like [setTextHtml], with the links of the text opening in the browser.
+     * Shows the HTML text (or the text of the translation key) as a web page.
      */
     @BindingAdapter("textHtmlWeb")
-    fun setTextHtmlWeb(view: TextView, text: String?) {
-        setTextHtml(view, text)
-        view.movementMethod = LinkMovementMethod.getInstance()
+    fun setTextHtmlWeb(view: WebView, text: String?) {
+        view.loadDataWithBaseURL(null, text?.let { translationsRepository.getString(it) }.orEmpty(), MIME_TYPE_HTML, ENCODING, null)
+    }
+
+    private companion object {
+        const val MIME_TYPE_HTML = "text/html"
+        const val ENCODING = "UTF-8"
     }
 }

@@ -15,6 +15,7 @@ import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 import nl.jalrivio.hockeyapp.features.match.details.info.MatchInfoFragment
 import nl.jalrivio.hockeyapp.features.match.details.info.MatchInfoModule
 import nl.jalrivio.hockeyapp.features.match.details.pager.MatchDetailsPageType
+import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsModule
 import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterFragment
 import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterModule
 import nl.jalrivio.hockeyapp.ui.bottomsheet.BottomSheetPicker
@@ -64,6 +65,13 @@ class MatchDetailsModule {
     /**
      * One holder per activity, shared by the info tab (which sets it) and the roster tab.
      */
+    /**
+     * The roster tab names no team in the player profiles it opens from a match.
+     */
+    @Provides
+    @Named(TeamDetailsModule.TEAM_NAME)
+    internal fun provideTeamName(): String = ""
+
     @Provides
     @Named(TEAM_ID)
     internal fun provideTeamId(activity: MatchDetailsActivity): MutableLiveData<String> = activity.teamId

@@ -1,5 +1,6 @@
 package nl.jalrivio.framework.base.bindingadapter.image
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
@@ -7,7 +8,7 @@ import androidx.databinding.BindingAdapter
 import javax.inject.Inject
 
 /**
- * Binding adapters for images from resources.
+ * Binding adapters for images from resources and drawables.
  */
 class FrameworkImageViewBindings @Inject constructor() {
 
@@ -19,5 +20,10 @@ class FrameworkImageViewBindings @Inject constructor() {
         view.setImageDrawable(
             resource?.takeIf { it != 0 }?.let { AppCompatResources.getDrawable(view.context, it) }
         )
+    }
+
+    @BindingAdapter("imageDrawable")
+    fun setImageDrawable(view: ImageView, drawable: Drawable?) {
+        view.setImageDrawable(drawable)
     }
 }
