@@ -3,7 +3,7 @@
 
 Usage: aapt_resources.py <root> <target> <framework-res.apk>
 Writes <target>/r-src (every R class, one set of ids) and <target>/resources.ap_ (what Robolectric
-loads). The AARs' res were built by aapt2: a copy of each is rewritten so that aapt v1 takes it.
+loads, with the assets of the AARs and the app). The AARs' res were built by aapt2: a copy of each is rewritten so that aapt v1 takes it.
 """
 import os, re, shutil, subprocess, sys
 
@@ -75,6 +75,13 @@ for name, package in aars:
     if os.path.exists(r_txt) and os.path.getsize(r_txt) > 0 and package not in packages:
         packages.append(package)
 
+# the AARs' assets (threetenabp's time zone data) and the app's go into one folder for -A
+assets = os.path.join(target, "assets")
+shutil.rmtree(assets, ignore_errors=True)
+for folder in [os.path.join(libs, "aar", name, "assets") for name, _ in aars] + [os.path.join(root, "app", "src", "main", "assets")]:
+    if os.path.isdir(folder):
+        shutil.copytree(folder, assets, dirs_exist_ok=True)
+
 r_src = os.path.join(target, "r-src")
 shutil.rmtree(r_src, ignore_errors=True)
 os.makedirs(r_src)
@@ -84,4 +91,6 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-
            "--extra-packages", ":".join(packages)]
 for d in res_dirs:
     command += ["-S", d]
+if os.path.isdir(assets):
+    command += ["-A", assets]
 sys.exit(subprocess.call(command))

@@ -1,0 +1,18 @@
+package nl.jalrivio.hockeyapp.features.splash
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+import nl.jalrivio.hockeyapp.AppTest
+
+class SplashTest : AppTest() {
+
+    @Test
+    fun aFirstLaunchFetchesConfigAndTranslationsThenOpensTheIntro() {
+        val splash = launch(SplashActivity::class.java)
+
+        val next = next(splash)
+
+        assertEquals("IntroActivity", next.javaClass.simpleName)
+    }
+}
