@@ -15,4 +15,11 @@ class SplashTest : AppTest() {
 
         assertEquals("IntroActivity", next.javaClass.simpleName)
     }
+
+    @Test
+    fun aReturningMemberGoesStraightToTheApp() {
+        logIn("De Berken", "500101", "berken101")
+
+        assertEquals("MainActivity", next(launch(SplashActivity::class.java)).javaClass.simpleName)
+    }
 }
