@@ -2,8 +2,10 @@
 // can't be had here: answers the calls those interfaces declare from the in-memory ClubState.
 package stubs.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import stubs.server.ClubState.Agenda;
@@ -53,9 +56,11 @@ final class ClubApi {
     private static final Set<String> EMAIL_TYPES = Set.of("primary_email_address", "secondary_email_address");
 
     private final ClubState s;
+    private final Supplier<String> rootUrl;
 
-    ClubApi(ClubState state) {
+    ClubApi(ClubState state, Supplier<String> rootUrl) {
         this.s = state;
+        this.rootUrl = rootUrl;
     }
 
     synchronized Reply handle(Call c) {
@@ -63,6 +68,7 @@ final class ClubApi {
         if (c.is("GET", "clubs/onboarding")) return Reply.json(s.data.clubs.stream().filter(k -> k.onboarding).map(this::club).collect(Collectors.toList()));
         if (c.is("GET", "federation/news")) return Reply.json(visibleNews(null).stream().map(this::news).collect(Collectors.toList()));
         if (c.is("GET", "federation/news/*")) return Reply.json(news(newsItem(null, c.id(0))));
+        if (c.is("GET", "files/*")) return attachment(c.p(0));
         if (c.path.get(0).equals("auth")) return auth(c);
         if (c.path.size() < 3 || !c.path.get(0).equals("clubs")) return null;
         Club club = s.club(c.path.get(1));
@@ -525,7 +531,22 @@ final class ClubApi {
                 "newsReplies", n.replies.stream().map(r -> obj("id", r.id, "text", r.text,
                         "clubMember", obj("id", String.valueOf(r.clubMemberId), "displayName", displayName(r.clubMemberId)),
                         "repliedAt", r.repliedAt)).collect(Collectors.toList()),
-                "assets", n.assets);
+                "assets", n.assets.stream().map(this::asset).collect(Collectors.toList()));
+    }
+
+    /** A news asset; a relative url names an attachment file of this server (`files/...`). */
+    private JsonElement asset(JsonElement asset) {
+        JsonObject copy = asset.getAsJsonObject().deepCopy();
+        String url = str(copy, "url");
+        if (url != null && !url.contains("://")) copy.addProperty("url", rootUrl.get() + url);
+        return copy;
+    }
+
+    /** The content of an attachment that a news item names by its relative url `files/{name}`. */
+    private Reply attachment(String name) {
+        JsonObject asset = s.data.news.stream().flatMap(n -> n.assets.stream()).map(JsonElement::getAsJsonObject)
+                .filter(a -> ("files/" + name).equals(str(a, "url"))).findFirst().orElseThrow(this::notFound);
+        return Reply.bytes("application/octet-stream", ("Bijlage: " + str(asset, "caption")).getBytes(StandardCharsets.UTF_8));
     }
 
     private String displayName(long clubMemberId) {

@@ -56,7 +56,7 @@ public final class StandInServers {
     private StandInServers(HttpServer server, ExecutorService executor) {
         this.server = server;
         this.executor = executor;
-        this.clubApi = new ClubApi(new ClubState(readData("club-data.json", ClubState.Data.class)));
+        this.clubApi = new ClubApi(new ClubState(readData("club-data.json", ClubState.Data.class)), this::url);
         this.kasseApi = new KasseApi(new KasseState(readData("kasse-data.json", KasseState.Data.class)), this::url);
     }
 
@@ -104,7 +104,7 @@ public final class StandInServers {
             Call call = new Call(exchange);
             String first = call.path.isEmpty() ? "" : call.path.get(0);
             switch (first) {
-                case "clubs": case "federation": case "auth": reply = clubApi.handle(call); break;
+                case "clubs": case "federation": case "auth": case "files": reply = clubApi.handle(call); break;
                 case "pub": case "pay": reply = kasseApi.handle(call); break;
                 default: reply = null;
             }
@@ -239,6 +239,10 @@ public final class StandInServers {
 
         static Reply error(int status, String error) {
             return new Reply(status, "application/json; charset=utf-8", GSON.toJson(obj("error", error)).getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply bytes(String contentType, byte[] body) {
+            return new Reply(200, contentType, body);
         }
 
         static Reply html(String html) {

@@ -1,0 +1,60 @@
+package nl.jalrivio.hockeyapp.features.club
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+import nl.jalrivio.hockeyapp.AppTest
+import nl.jalrivio.hockeyapp.R
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
+import nl.jalrivio.hockeyapp.features.main.MainActivity
+
+/**
+ * [AppTest] for screens behind the member login: logs in through the login screen, then reads and
+ * taps what a screen shows. The screen is tall, so whole lists are laid out.
+ */
+@Config(qualifiers = "h2000dp")
+abstract class MemberAppTest : AppTest() {
+
+    /** Logs in as Sanne de Vries (HCDB 500101) on the login screen and opens the main screen on [tabId]. */
+    protected fun logInAndOpenTab(tabId: Int): MainActivity {
+        val login = launch(LoginMainActivity::class.java)
+        val (user, password) = views(login.window.decorView, EditText::class.java)
+        user.setText("500101")
+        password.setText("berken101")
+        login.findViewById<View>(R.id.login).performClick()
+        idle()
+        checkNotNull(shadowOf(login).nextStartedActivity) { "the login was refused" }
+        return launch(MainActivity::class.java, MainActivity.createForTab(tabId))
+    }
+
+    /** The shown views of [type] under [root], in layout order. */
+    protected fun <V : View> views(root: View, type: Class<V>): List<V> = when {
+        !root.isShown -> emptyList()
+        type.isInstance(root) -> listOf(type.cast(root)!!)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    /** The texts of the shown text views under [root], in layout order. */
+    protected fun texts(root: View): List<String> = views(root, TextView::class.java).map { it.text.toString() }
+
+    protected fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The shown text view with [text]. */
+    protected fun find(root: View, text: String): TextView =
+        views(root, TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("'$text' not shown in ${texts(root)}")
+
+    /** Taps the shown view with [text], or the nearest ancestor that listens to taps. */
+    protected fun tap(root: View, text: String) {
+        var view: View? = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("'$text' can't be tapped")).performClick()
+        idle()
+    }
+}
