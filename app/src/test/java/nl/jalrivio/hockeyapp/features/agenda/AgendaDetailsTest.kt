@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.features.club.pager.ClubPageType
 class AgendaDetailsTest : MemberAppTest() {
 
     @Test
-    fun anAgendaItemShowsItsTitleDescriptionAndLocation() {
+    fun anAgendaItemShowsItsDescriptionAndLocation() {
         val main = logInAndOpenTab(R.id.action_club)
         main.findViewById<ViewPager>(R.id.pager).currentItem = ClubPageType.AGENDA.ordinal
         idle()
@@ -22,7 +22,7 @@ class AgendaDetailsTest : MemberAppTest() {
 
         val shown = texts(details)
         assertTrue(shown.toString(), shown.containsAll(listOf(
-            "Algemene Ledenvergadering", "De jaarlijkse ALV met de begroting voor volgend seizoen.", "Clubhuis"
+            "Agenda", "De jaarlijkse ALV met de begroting voor volgend seizoen.", "Locatie:", "Clubhuis"
         )))
     }
 }

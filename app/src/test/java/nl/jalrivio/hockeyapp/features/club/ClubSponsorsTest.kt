@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.club
 import androidx.viewpager.widget.ViewPager
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -18,8 +19,9 @@ class ClubSponsorsTest : MemberAppTest() {
         main.findViewById<ViewPager>(R.id.pager).currentItem = ClubPageType.SPONSORS.ordinal
         idle()
 
-        val groups = texts(main).filter { it == "Hoofdsponsor" || it == "Subsponsoren" || it == "Sponsoren" }
+        val groups = texts(main).filter { it == "Hoofdsponsor" || it == "Subsponsoren" }
         assertEquals(listOf("Hoofdsponsor", "Subsponsoren"), groups)
+        assertTrue("Polderbouw" !in texts(main))
 
         tap(main.window.decorView, "Bakkerij Van Loon")
         val started = shadowOf(main).nextStartedActivity

@@ -3,16 +3,21 @@ package nl.jalrivio.hockeyapp.features.club
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
+
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 import nl.jalrivio.hockeyapp.AppTest
 import nl.jalrivio.hockeyapp.R
-import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
 import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
 
 /**
  * [AppTest] for screens behind the member login: logs in through the login screen, then reads and
@@ -21,9 +26,26 @@ import nl.jalrivio.hockeyapp.features.main.MainActivity
 @Config(qualifiers = "h2000dp")
 abstract class MemberAppTest : AppTest() {
 
-    /** Logs in as Sanne de Vries (HCDB 500101) on the login screen and opens the main screen on [tabId]. */
+    /**
+     * Robolectric runs no content providers, so WorkManager's start-up provider of the manifest
+     * does not; it is started here, once per process (its instance outlives each test's app).
+     */
+    @Before
+    fun startWorkManager() {
+        try {
+            WorkManager.initialize(app, Configuration.Builder().build())
+        } catch (alreadyStarted: IllegalStateException) {
+        }
+    }
+
+    /**
+     * Chooses De Berken (in Soest) on the club list, logs in as Sanne de Vries (500101) on the
+     * login screen and opens the main screen on [tabId].
+     */
     protected fun logInAndOpenTab(tabId: Int): MainActivity {
-        val login = launch(LoginMainActivity::class.java)
+        val clubs = launch(SelectClubActivity::class.java)
+        tap(clubs.window.decorView, "Soest")
+        val login = next(clubs)
         val (user, password) = views(login.window.decorView, EditText::class.java)
         user.setText("500101")
         password.setText("berken101")
@@ -36,13 +58,18 @@ abstract class MemberAppTest : AppTest() {
     /** The shown views of [type] under [root], in layout order. */
     protected fun <V : View> views(root: View, type: Class<V>): List<V> = when {
         !root.isShown -> emptyList()
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), type) }
-        else -> emptyList()
+        else -> listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
+            if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), type) } else emptyList()
     }
 
-    /** The texts of the shown text views under [root], in layout order. */
-    protected fun texts(root: View): List<String> = views(root, TextView::class.java).map { it.text.toString() }
+    /** The texts of the shown text views and the HTML of the shown web views under [root], in layout order. */
+    protected fun texts(root: View): List<String> = views(root, View::class.java).mapNotNull {
+        when (it) {
+            is TextView -> it.text.toString()
+            is WebView -> shadowOf(it).lastLoadDataWithBaseURL?.data
+            else -> null
+        }
+    }
 
     protected fun texts(activity: Activity) = texts(activity.window.decorView)
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -57,7 +58,8 @@ class NewsDetailsTest : MemberAppTest() {
 
         val opened = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        val content = app.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) }
-        assertEquals("Bijlage: Plattegrond velden", content)
+        assertEquals("plattegrond-velden.pdf", opened.data!!.lastPathSegment)
+        val file = Environment.getExternalStorageDirectory().walk().single { it.name == "plattegrond-velden.pdf" }
+        assertEquals("Bijlage: Plattegrond velden", file.readText())
     }
 }
