@@ -16,8 +16,10 @@ import nl.jalrivio.framework.domain.feature.payment.PaymentResultStatus
 import nl.jalrivio.framework.feature.shared.SpaceRowViewModel
 import nl.jalrivio.kasse.R
 import nl.jalrivio.kasse.databinding.KasseActivityCartBinding
+import nl.jalrivio.kasse.databinding.KasseRowCartRelatedProductsListBinding
 import nl.jalrivio.kasse.domain.feature.cart.Cart
 import nl.jalrivio.kasse.feature.cart.row.RelatedProductsListViewModel
+import nl.jalrivio.kasse.feature.cart.row.RelatedProductsPairViewModel
 import nl.jalrivio.kasse.feature.cart.row.SingleProductViewModel
 import nl.jalrivio.kasse.feature.cart.row.TotalPriceViewModel
 import nl.jalrivio.kasse.feature.payment.KassePaymentActivity
@@ -59,10 +61,15 @@ class CartActivity : ViewModelActivity<CartViewModel, KasseActivityCartBinding>(
             adapter.registerViewModels(
                     SingleProductViewModel::class.java to R.layout.kasse_row_cart_product,
                     TotalPriceViewModel::class.java to R.layout.kasse_row_cart_total_price,
-                    RelatedProductsListViewModel::class.java to R.layout.kasse_row_cart_related_products_list,
                     InfoRowViewModel::class.java to R.layout.kasse_row_info,
                     SpaceRowViewModel::class.java to R.layout.row_space
             )
+            // The related products row holds its own list of product pairs.
+            adapter.registerViewModelsWithCallback(RelatedProductsListViewModel::class.java to R.layout.kasse_row_cart_related_products_list) {
+                (it as KasseRowCartRelatedProductsListBinding).recyclerRelatedProducts.registerDelegates { pairs ->
+                    pairs.registerViewModels(RelatedProductsPairViewModel::class.java to R.layout.kasse_row_cart_related_products_pair)
+                }
+            }
         }
     }
 
