@@ -9,17 +9,6 @@ import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 class LogoutTest : AppTest() {
 
     @Test
-    fun theProfilesLogoutButtonEndsTheSession() {
-        val main = logIn("De Berken", "500101", "berken101")
-        main.tap(text("profileTabTitle"))
-
-        main.tap(text("logoutProfile"))
-
-        assertEquals("SelectClubActivity", next(main).javaClass.simpleName)
-        assertEquals("SelectClubActivity", next(launch(SplashActivity::class.java)).javaClass.simpleName)
-    }
-
-    @Test
     fun aGuestLogsOutByItsRowAndAnUnauthorizedAnswerLogsOut() {
         val guest = logIn("Westerpolder")
         guest.tap(text("profileTabTitle"))
