@@ -37,6 +37,10 @@ class SplashViewModel @Inject constructor(
 
     val poweredLabelVisible = viewModelContext.isGenericApp
 
+    // The splash fetches the translations itself, after the config: a fetch by the screen's own
+    // translations delegate could finish first and make moveForwardWithPossiblyFetch skip the config.
+    override fun processTranslations() = Unit
+
     /**
      * Only the three listed codes block fetching; any other result, including transient errors, is
      * treated as fetchable.
