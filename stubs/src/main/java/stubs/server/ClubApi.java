@@ -818,7 +818,7 @@ final class ClubApi {
                                 "awayTeam", matchTeam(away), "isHome", Objects.equals(home.teamId, team.id), "canceled", match.canceled,
                                 "location", match.location, "pitch", match.pitch,
                                 "presence", presence(team, "MATCH", String.valueOf(match.id), id, match.startsAt, match.canceled),
-                                "matchTasks", matchTasks(match))));
+                                "matchTasks", matchTasks(match), "showRoster", team.showRoster)));
                     }
                 }
                 for (Training t : s.data.trainings) {

@@ -23,6 +23,6 @@ data class SponsorPromo(
     override val startsAt: LocalDateTime?,
     override val endsAt: LocalDateTime?,
     override val date: LocalDateTime?,
-    override val clubMemberId: String,
+    override val clubMemberId: String?,
     override val teamId: String?
 ) : Timelineable()

@@ -15,8 +15,8 @@ class SponsorPromoEntityToSponsorPromoMapper @Inject constructor(
 ) : BaseMapper<SponsorPromoEntity, SponsorPromo>() {
 
     /**
-     * Throws NullPointerException when the entity lacks id, sponsorId, sponsorName or
-     * clubMemberId; the other fields may stay null. Each of startsAt, endsAt and date converts
+     * Throws NullPointerException when the entity lacks id, sponsorId or sponsorName; the other
+     * fields may stay null (clubMemberId too: a promo is the club's, not a member's). Each of startsAt, endsAt and date converts
      * only when present, otherwise it stays null.
      */
     override fun transform(input: SponsorPromoEntity): SponsorPromo = with(input) {
@@ -36,7 +36,7 @@ class SponsorPromoEntityToSponsorPromoMapper @Inject constructor(
             startsAt = startsAt?.let { toLocalDateTimeMapper.transform(it) },
             endsAt = endsAt?.let { toLocalDateTimeMapper.transform(it) },
             date = date?.let { toLocalDateTimeMapper.transform(it) },
-            clubMemberId = clubMemberId!!,
+            clubMemberId = clubMemberId,
             teamId = teamId
         )
     }

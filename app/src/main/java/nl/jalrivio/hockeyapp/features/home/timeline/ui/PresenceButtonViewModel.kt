@@ -37,15 +37,17 @@ class PresenceButtonViewModel private constructor(
     fun onPresenceTypeSelected(presenceType: PresenceType, selected: Boolean) {
         previousStatus = status.get() ?: presenceType
         show(presenceType)
-        if (selected && selectorOpen.get()) setSelectorOpen(false)
+        // Closed without telling onVisibleChange: rows turn an open selector to present, which
+        // would undo a choice of unknown.
+        if (selected && selectorOpen.get()) setSelectorOpen(false, notify = false)
     }
 
     fun rollbackPresence() = show(previousStatus)
 
-    private fun setSelectorOpen(open: Boolean) {
+    private fun setSelectorOpen(open: Boolean, notify: Boolean = true) {
         selectorOpen.set(open)
         presenceSelectorVisibility.set(VisibilityChange.byVisibleAnimated(open))
-        onVisibleChange(open)
+        if (notify) onVisibleChange(open)
     }
 
     private fun show(presenceType: PresenceType) {

@@ -1,0 +1,70 @@
+package nl.jalrivio.hockeyapp.features.home
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+import nl.jalrivio.hockeyapp.R
+import nl.jalrivio.hockeyapp.features.club.MemberAppTest
+import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
+import nl.jalrivio.hockeyapp.features.event.details.TeamEventDetailsActivity
+import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
+import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsActivity
+import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
+
+class HomeTimelineTest : MemberAppTest() {
+
+    @Test
+    fun theTimelineShowsTheItemsOfTheMemberAndFamilyAndEachRowOpensItsDetails() {
+        val main = logInAndOpenTab(R.id.action_home)
+
+        val shown = texts(main)
+        assertTrue(shown.toString(), shown.containsAll(listOf(
+            "Veld 2 is deze week gesloten wegens onderhoud.", "MHC Amersfoortse Berg - De Berken", "1 - 1", "Training Dames 1",
+            "Training Meisjes C1", "Lotte de Vries", "Dienst Bardienst", "Dames 1 - Dames 2 (thuis)", "Teamuitje Dames 1",
+            "Algemene Ledenvergadering", "Aanbieding", "Gratis krentenbol"
+        )))
+        assertTrue(shown.toString(), "Dienst Fluiten jeugd" !in shown)
+
+        mapOf(
+            "Dames 1 - Dames 2 (thuis)" to MatchDetailsActivity::class.java, "Training Dames 1" to TrainingDetailsActivity::class.java,
+            "Teamuitje Dames 1" to TeamEventDetailsActivity::class.java, "Dienst Bardienst" to DutyDetailsActivity::class.java,
+            "MHC Leusden - De Berken (uit)" to MatchUmpireDetailsActivity::class.java
+        ).forEach { (title, details) ->
+            open(row(main, title))
+            assertEquals(title, details.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun presenceChosenOnARowIsSaved() {
+        val main = logInAndOpenTab(R.id.action_home)
+        row(main, "Teamuitje Dames 1").findViewById<View>(R.id.text).performClick()
+        idle()
+        tap(row(main, "Teamuitje Dames 1"), text("presenceAbsent"))
+
+        val again = launch(MainActivity::class.java, MainActivity.createForTab(R.id.action_home))
+        assertEquals(text("presenceAbsent"), presence(again, "Teamuitje Dames 1"))
+    }
+
+    private fun presence(main: Activity, title: String) = row(main, title).findViewById<TextView>(R.id.text).text.toString()
+
+    /** Taps the part of a timeline row that opens its details. */
+    private fun open(row: View) {
+        (row.findViewById<View>(R.id.mainWidget)?.takeIf { it.hasOnClickListeners() } ?: views(row, View::class.java).first { it.hasOnClickListeners() }).performClick()
+        idle()
+    }
+
+    /** The timeline row showing [title]. */
+    private fun row(main: Activity, title: String): View {
+        var view: View = find(main.window.decorView, title)
+        while ((view.parent as View).id != R.id.recycler) view = view.parent as View
+        return view
+    }
+}
