@@ -1,0 +1,41 @@
+package nl.jalrivio.hockeyapp.features.details
+
+import android.app.Activity
+import android.view.View
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+import nl.jalrivio.hockeyapp.R
+import nl.jalrivio.hockeyapp.features.club.MemberAppTest
+
+class DetailsTest : MemberAppTest() {
+
+    @Test
+    fun eachTimelineRowOpensItsDetailsScreen() {
+        val main = logInAndOpenTab(R.id.action_home)
+        mapOf(
+            "Dames 1 - Dames 2 (thuis)" to listOf("Dames Overgangsklasse B", "Verzamelen in het clubhuis", "Rijden: Sanne de Vries", "Pieter van Dam",
+                "Code thuis", "H-1005", "Code scheidsrechter", "R-1005"),
+            "Training Dames 1" to listOf("Hockeyfood", "Joris Bakker", "Neem je eigen bidon mee", "Sanne de Vries", "Femke Visser"),
+            "Teamuitje Dames 1" to listOf("Dames 1: Teamuitje Dames 1", "Bowlen en daarna samen eten.", "1/3", "Eva Jansen"),
+            "Dienst Bardienst" to listOf("Bardienst", "10:00 - 13:00"),
+            "MHC Leusden - De Berken (uit)" to listOf("Heren Eerste klasse C", "Scheidsrechters", "Sanne de Vries")
+        ).forEach { (title, expected) ->
+            open(row(main, title))
+            val shown = texts(next(main))
+            assertTrue("$title: $shown", shown.containsAll(expected))
+        }
+    }
+
+    private fun open(row: View) {
+        (row.findViewById<View>(R.id.mainWidget)?.takeIf { it.hasOnClickListeners() } ?: views(row, View::class.java).first { it.hasOnClickListeners() }).performClick()
+        idle()
+    }
+
+    private fun row(main: Activity, title: String): View {
+        var view: View = find(main.window.decorView, title)
+        while ((view.parent as View).id != R.id.recycler) view = view.parent as View
+        return view
+    }
+}
