@@ -149,7 +149,7 @@ public class SponsorPromoWebViewActivityBindingImpl extends SponsorPromoWebViewA
                 v2 = v2Field.get();
             }
             mBindingComponent.getFrameworkTextViewBindings().setText(this.title, v0, null);
-            mBindingComponent.getWebViewBindings().bindWebView(this.webview, v1, viewModel);
+            mBindingComponent.getWebViewBindings().bindWebView(this.webview, v1, viewModel, viewModel == null ? null : viewModel.getUrlsWithActions());
             this.mboundView5.setVisibilityChange(v2);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -21,8 +21,12 @@ import nl.jalrivio.hockeyapp.features.webview.WebViewListener
  */
 class WebViewBindings @Inject constructor() {
 
-    @BindingAdapter(value = ["url", "webViewListener"], requireAll = false)
-    fun bindWebView(webView: WebView, url: String?, listener: WebViewListener?) {
+    /**
+     * A page about to open whose url is a key of [urlsWithActions] is not opened: its action runs.
+     */
+    @JvmOverloads
+    @BindingAdapter(value = ["url", "webViewListener", "urlsWithActions"], requireAll = false)
+    fun bindWebView(webView: WebView, url: String?, listener: WebViewListener?, urlsWithActions: Map<String, () -> Unit>? = null) {
         webView.settings.javaScriptEnabled = true
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -40,6 +44,10 @@ class WebViewBindings @Inject constructor() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val link = request.url
+                urlsWithActions?.get(link.toString())?.let { action ->
+                    action()
+                    return true
+                }
                 if (link.scheme == "http" || link.scheme == "https") return false
                 val intent = try {
                     Intent.parseUri(link.toString(), Intent.URI_INTENT_SCHEME)
