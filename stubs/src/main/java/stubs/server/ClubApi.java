@@ -191,7 +191,8 @@ final class ClubApi {
         if (c.is("GET", "clubs/*/matches/*/dwf-url")) {
             Match m = match(c.id(1));
             Team team = requireClubTeam(m, code);
-            if (ClubState.staffRole(team, me(session).clubMemberId) == null) throw new HttpError(403, "no_dwf_access");
+            long me = me(session).clubMemberId;
+            if (ClubState.staffRole(team, me) == null && !m.umpires.contains(me)) throw new HttpError(403, "no_dwf_access");
             return Reply.json(obj("url", club.dwfUrl + "?match=" + m.id + "&team=" + team.id));
         }
         if (c.is("PUT", "clubs/*/matches/*/presence/*")) {
@@ -611,7 +612,7 @@ final class ClubApi {
                 "homeTeam", matchTeam(s.poolTeam(m, m.home)), "awayTeam", matchTeam(s.poolTeam(m, m.away)),
                 "pitch", m.pitch, "alternateKit", m.alternateKit, "location", m.location,
                 "dwfMatchCodeReferee", m.dwfMatchCodeReferee, "dwfMatchCodeHome", m.dwfMatchCodeHome, "dwfMatchCodeAway", m.dwfMatchCodeAway,
-                "hasDwfAccess", staff, "remarks", m.remarks, "canAddMatchTask", staff, "matchTasks", matchTasks(m),
+                "hasDwfAccess", staff || viewer != null && m.umpires.contains(viewer.clubMemberId), "remarks", m.remarks, "canAddMatchTask", staff, "matchTasks", matchTasks(m),
                 "presence", presenceList(team, "MATCH", String.valueOf(m.id)),
                 "matchUmpires", m.umpires.stream().map(id -> obj("clubMemberId", id, "displayName", displayName(id))).collect(Collectors.toList()),
                 "banners", banners(code));

@@ -5,6 +5,7 @@ import android.view.View
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.club.MemberAppTest
@@ -26,6 +27,19 @@ class DetailsTest : MemberAppTest() {
             val shown = texts(next(main))
             assertTrue("$title: $shown", shown.containsAll(expected))
         }
+    }
+
+    @Test
+    fun theUmpireOpensTheDigitalMatchFormThatAPlayerIsNotOffered() {
+        val main = logInAndOpenTab(R.id.action_home)
+        open(row(main, "Dames 1 - Dames 2 (thuis)"))
+        assertTrue(text("dwfButtonTitle") !in texts(next(main)))
+
+        open(row(main, "MHC Leusden - De Berken (uit)"))
+        val umpire = next(main)
+        tap(umpire.window.decorView, text("dwfButtonTitle"))
+        val form = shadowOf(umpire).nextStartedActivity.extras!!
+        assertTrue(form.toString(), form.keySet().any { "${form.get(it)}" == "https://dwf.hockey.example/wedstrijd?match=2003&team=12" })
     }
 
     private fun open(row: View) {
