@@ -303,6 +303,7 @@ final class ClubApi {
             Training t = training(c.id(1), c.id(2), c.q("type"));
             JsonObject body = c.body(JsonObject.class);
             LocalDateTime start = occurrence(t, str(body, "trainingStartsAt"));
+            if (start.isBefore(LocalDateTime.now())) throw new HttpError(400, "presence_closed");
             setPresence(me(session), team(t.teamId), "TRAINING", t.id + "@" + start, c.id(3), body);
             return Reply.empty();
         }

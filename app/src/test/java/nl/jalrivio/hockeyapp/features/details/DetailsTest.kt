@@ -2,7 +2,9 @@ package nl.jalrivio.hockeyapp.features.details
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +43,39 @@ class DetailsTest : MemberAppTest() {
         val form = shadowOf(umpire).nextStartedActivity.extras!!
         assertTrue(form.toString(), form.keySet().any { "${form.get(it)}" == "https://dwf.hockey.example/wedstrijd?match=2003&team=12" })
     }
+
+    @Test
+    fun presenceSetOnATeamEventIsSavedAndOnAPastTrainingRefused() {
+        val main = logInAndOpenTab(R.id.action_home)
+        open(row(main, "Teamuitje Dames 1"))
+        val event = next(main)
+        choose(event, "Sanne de Vries", "presenceAbsent")
+
+        open(row(main, "Teamuitje Dames 1"))
+        val again = next(main)
+        assertEquals(text("presenceAbsent"), presence(again, "Sanne de Vries"))
+
+        open(row(main, "Training Dames 1"))
+        val past = next(main)
+        member(past, "Sanne de Vries").findViewById<View>(R.id.text).performClick()
+        idle()
+        assertEquals(text("presenceUnknown"), presence(past, "Sanne de Vries"))
+    }
+
+    /** Opens the presence selector of [name]'s row (an unanswered one is saved as present first) and taps [presence]. */
+    private fun choose(details: Activity, name: String, presence: String) {
+        member(details, name).findViewById<View>(R.id.text).performClick()
+        idle()
+        if (texts(member(details, name)).none { it == text(presence) }) {
+            member(details, name).findViewById<View>(R.id.text).performClick()
+            idle()
+        }
+        tap(member(details, name), text(presence))
+    }
+
+    private fun member(details: Activity, name: String) = find(details.window.decorView, name).parent as View
+
+    private fun presence(details: Activity, name: String) = member(details, name).findViewById<TextView>(R.id.text).text.toString()
 
     private fun open(row: View) {
         (row.findViewById<View>(R.id.mainWidget)?.takeIf { it.hasOnClickListeners() } ?: views(row, View::class.java).first { it.hasOnClickListeners() }).performClick()
