@@ -191,7 +191,8 @@ final class ClubApi {
         if (c.is("GET", "clubs/*/matches/*/dwf-url")) {
             Match m = match(c.id(1));
             Team team = requireClubTeam(m, code);
-            if (ClubState.staffRole(team, me(session).clubMemberId) == null) throw new HttpError(403, "no_dwf_access");
+            long me = me(session).clubMemberId;
+            if (ClubState.staffRole(team, me) == null && !m.umpires.contains(me)) throw new HttpError(403, "no_dwf_access");
             return Reply.json(obj("url", club.dwfUrl + "?match=" + m.id + "&team=" + team.id));
         }
         if (c.is("PUT", "clubs/*/matches/*/presence/*")) {
@@ -302,6 +303,7 @@ final class ClubApi {
             Training t = training(c.id(1), c.id(2), c.q("type"));
             JsonObject body = c.body(JsonObject.class);
             LocalDateTime start = occurrence(t, str(body, "trainingStartsAt"));
+            if (start.isBefore(LocalDateTime.now())) throw new HttpError(400, "presence_closed");
             setPresence(me(session), team(t.teamId), "TRAINING", t.id + "@" + start, c.id(3), body);
             return Reply.empty();
         }
@@ -611,7 +613,7 @@ final class ClubApi {
                 "homeTeam", matchTeam(s.poolTeam(m, m.home)), "awayTeam", matchTeam(s.poolTeam(m, m.away)),
                 "pitch", m.pitch, "alternateKit", m.alternateKit, "location", m.location,
                 "dwfMatchCodeReferee", m.dwfMatchCodeReferee, "dwfMatchCodeHome", m.dwfMatchCodeHome, "dwfMatchCodeAway", m.dwfMatchCodeAway,
-                "hasDwfAccess", staff, "remarks", m.remarks, "canAddMatchTask", staff, "matchTasks", matchTasks(m),
+                "hasDwfAccess", staff || viewer != null && m.umpires.contains(viewer.clubMemberId), "remarks", m.remarks, "canAddMatchTask", staff, "matchTasks", matchTasks(m),
                 "presence", presenceList(team, "MATCH", String.valueOf(m.id)),
                 "matchUmpires", m.umpires.stream().map(id -> obj("clubMemberId", id, "displayName", displayName(id))).collect(Collectors.toList()),
                 "banners", banners(code));
@@ -818,7 +820,7 @@ final class ClubApi {
                                 "awayTeam", matchTeam(away), "isHome", Objects.equals(home.teamId, team.id), "canceled", match.canceled,
                                 "location", match.location, "pitch", match.pitch,
                                 "presence", presence(team, "MATCH", String.valueOf(match.id), id, match.startsAt, match.canceled),
-                                "matchTasks", matchTasks(match))));
+                                "matchTasks", matchTasks(match), "showRoster", team.showRoster)));
                     }
                 }
                 for (Training t : s.data.trainings) {
