@@ -11,7 +11,7 @@ import javax.inject.Inject
  * where the screen has one, the "details" toggle.
  */
 class CompetitionSwitchViewModel private constructor(
-    label: String,
+    private val label: String,
     val detailsFilterChecked: MutableLiveData<Boolean>?,
     val onSwitchClick: () -> Unit
 ) : BaseObservable() {
@@ -20,6 +20,17 @@ class CompetitionSwitchViewModel private constructor(
 
     val detailsFilterVisible: Boolean
         get() = detailsFilterChecked != null
+
+    /**
+     * Rows are rebuilt while the list binds this row (the switch writes its state back), so a
+     * rebuilt switch for the same competition counts as the same row. The competition is the one
+     * it was built for: a row built for another pool replaces it, even when the picker already
+     * changed the shown label.
+     */
+    override fun equals(other: Any?) = other is CompetitionSwitchViewModel &&
+        label == other.label && detailsFilterChecked === other.detailsFilterChecked
+
+    override fun hashCode() = label.hashCode()
 
     @Reusable
     class Factory @Inject constructor() {
