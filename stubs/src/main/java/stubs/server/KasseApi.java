@@ -36,7 +36,8 @@ import static stubs.server.StandInServers.obj;
  * Routes and answers `pub/kassa/...` (HTTP Basic auth with the user and password of the system
  * properties `lisa.kasse.user` / `lisa.kasse.password`, default kasse / kasse) and the payment page
  * `pay/{orderId}` an order's paymentUrl points at. Paying there marks the order Paid and redirects
- * to the order's callback URL with `payment_result` (authorised or cancelled).
+ * to the order's callback URL with `payment_result` (authorised or cancelled), the order, club and
+ * point of sale ids and `source=kassa_orders`.
  */
 final class KasseApi {
 
@@ -275,6 +276,7 @@ final class KasseApi {
         if (order.callbackUrl == null) return Reply.html("<html><body>" + order.status + "</body></html>");
         String separator = order.callbackUrl.contains("?") ? "&" : "?";
         return Reply.redirect(order.callbackUrl + separator + "payment_result=" + URLEncoder.encode(result, StandardCharsets.UTF_8)
-                + "&orderId=" + URLEncoder.encode(order.id, StandardCharsets.UTF_8));
+                + "&orderId=" + URLEncoder.encode(order.id, StandardCharsets.UTF_8) + "&clubId=" + URLEncoder.encode(order.clubId, StandardCharsets.UTF_8)
+                + "&posId=" + URLEncoder.encode(order.posId, StandardCharsets.UTF_8) + "&source=kassa_orders");
     }
 }

@@ -92,15 +92,25 @@ abstract class KasseTest : AppTest() {
      */
     protected fun followPaymentLink(payment: KassePaymentActivity, linkId: String) {
         val webView = payment.binding.webview
-        val page = URL(shadowOf(webView).lastLoadedUrl)
-        val href = Regex("id=\"$linkId\" href=\"([^\"]+)\"").find(page.readText())!!.groupValues[1]
-        val link = URL(page, href).toString()
+        val link = paymentLink(payment, linkId)
         val client = shadowOf(webView).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(webView, link))
+        assertTrue(client.shouldOverrideUrlLoading(webView, redirect(link)))
+        idle()
+    }
+
+    /** The link [linkId] of the stand-in payment page shown by [payment]. */
+    protected fun paymentLink(payment: KassePaymentActivity, linkId: String): String {
+        val page = URL(shadowOf(payment.binding.webview).lastLoadedUrl)
+        val href = Regex("id=\"$linkId\" href=\"([^\"]+)\"").find(page.readText())!!.groupValues[1]
+        return URL(page, href).toString()
+    }
+
+    /** Follows [link] as a browser would: where its server sends the browser to. */
+    protected fun redirect(link: String): String {
         val connection = URL(link).openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = false
-        assertTrue(client.shouldOverrideUrlLoading(webView, connection.getHeaderField("Location")))
-        idle()
+        return connection.getHeaderField("Location")
     }
 
     /** Hands the result that [finished] set to the activity [caller] that started it for a result. */
