@@ -75,7 +75,7 @@ class TeamDetailsTest : MemberAppTest() {
         assertTrue(player.toString(), player.containsAll(listOf("Joris Bakker", "035-6029911", "06-23456789", "joris.bakker@example.nl", "Heren 2")))
         tap(roster, "Eva Jansen")
         val refused = texts(next(team))
-        assertTrue(refused.toString(), refused.contains(text("loadingPlayerError")))
+        assertTrue(refused.toString(), refused.contains(text("playerProfileNotAvailable")))
     }
 
     /** [page] shows [expected] one after the other. */

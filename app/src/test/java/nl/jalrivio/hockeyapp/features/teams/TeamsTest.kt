@@ -1,5 +1,7 @@
 package nl.jalrivio.hockeyapp.features.teams
 
+import android.view.View
+
 import androidx.viewpager.widget.ViewPager
 
 import org.junit.Assert.assertEquals
@@ -20,7 +22,7 @@ class TeamsTest : MemberAppTest() {
         val main = logInAndOpenTab(R.id.action_teams)
 
         val names = setOf("Mijn teams", "Favoriete teams", "Dames 1", "Heren 2", "Meisjes C1", "Heren 1")
-        assertEquals(listOf("Mijn teams", "Dames 1", "Meisjes C1", "Favoriete teams", "Heren 2"), texts(main).filter { it in names })
+        assertEquals(listOf("Mijn teams", "Dames 1", "Meisjes C1", "Favoriete teams", "Heren 2"), texts(main.findViewById<View>(R.id.pager)).filter { it in names })
 
         tap(main.window.decorView, "Heren 2")
         val team = next(main)
@@ -36,7 +38,7 @@ class TeamsTest : MemberAppTest() {
         val search = views(main.window.decorView, SearchLayout::class.java).single().editText
 
         val shown = texts(main)
-        assertTrue(shown.toString(), shown.indexOf("Mijn club") < shown.indexOf("De Berken"))
+        assertTrue(shown.toString(), shown.indexOf("Mijn club") in 0 until shown.indexOf("De Berken"))
         search.setText("zzz")
         idle()
         assertTrue(texts(main).contains("Geen clubs gevonden voor \"zzz\""))
