@@ -82,6 +82,7 @@ class HomeTimelineTest : MemberAppTest() {
     @Test
     fun rowsLinkToHockeyFoodAndToTheSponsorPromoWhoseSuccessPageShowsItsText() {
         val main = logInAndOpenTab(R.id.action_home)
+        assertTrue(text("hockeyFoodButtonTitle") !in texts(row(main, "Training Meisjes C1")))
         row(main, "Training Dames 1").findViewById<View>(R.id.hockeyFoodLayout).performClick()
         idle()
         val food = shadowOf(main).nextStartedActivity.extras!!
