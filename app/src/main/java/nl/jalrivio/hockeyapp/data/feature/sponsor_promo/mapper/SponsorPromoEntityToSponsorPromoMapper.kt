@@ -16,8 +16,8 @@ class SponsorPromoEntityToSponsorPromoMapper @Inject constructor(
 
     /**
      * Throws NullPointerException when the entity lacks id, sponsorId or sponsorName; the other
-     * fields may stay null (clubMemberId too: a promo is the club's, not a member's). Each of startsAt, endsAt and date converts
-     * only when present, otherwise it stays null.
+     * fields may stay null (clubMemberId too: a promo is the club's, not a member's). Each of
+     * startsAt, endsAt and date converts only when present, otherwise it stays null.
      */
     override fun transform(input: SponsorPromoEntity): SponsorPromo = with(input) {
         SponsorPromo(
