@@ -63,6 +63,13 @@ final class ClubApi {
         this.rootUrl = rootUrl;
     }
 
+    /** Topics of the push registration holding [pushToken] at club [clubCode], null when none does. */
+    synchronized List<String> pushTags(String clubCode, String pushToken) {
+        return s.pushRegistrations.entrySet().stream().filter(e -> e.getValue().pushToken.equals(pushToken))
+                .filter(e -> s.sessions.containsKey(e.getKey()) && clubCode.equals(s.sessions.get(e.getKey()).club))
+                .map(e -> e.getValue().tags).findFirst().orElse(null);
+    }
+
     synchronized Reply handle(Call c) {
         if (c.is("GET", "clubs")) return Reply.json(s.data.clubs.stream().map(this::club).collect(Collectors.toList()));
         if (c.is("GET", "clubs/onboarding")) return Reply.json(s.data.clubs.stream().filter(k -> k.onboarding).map(this::club).collect(Collectors.toList()));

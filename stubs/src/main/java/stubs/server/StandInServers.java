@@ -84,6 +84,11 @@ public final class StandInServers {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** Topics of the club API's push registration of [pushToken] at club [clubCode], null when it has none. */
+    public List<String> clubPushTags(String clubCode, String pushToken) {
+        return clubApi.pushTags(clubCode, pushToken);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

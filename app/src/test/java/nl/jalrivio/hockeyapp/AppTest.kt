@@ -112,7 +112,8 @@ abstract class AppTest {
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
 
     companion object {
-        private var servers: StandInServers? = null
+        /** The stand-in servers of this test class, to read what the app changed there. */
+        internal var servers: StandInServers? = null
 
         @BeforeClass
         @JvmStatic
