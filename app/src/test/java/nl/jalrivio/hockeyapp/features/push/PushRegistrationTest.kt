@@ -59,4 +59,11 @@ class PushRegistrationTest : AppTest() {
         turnOffInSystemSettings("CLUB_NEWS")
         assertNull(servers!!.clubPushTags("MHCW", token))
     }
+
+    @Test
+    fun aClubWithTheKasseAlsoRegistersTheOrderStatusTopic() {
+        logIn("De Berken", "500101", "berken101")
+        runRegistration()
+        assertEquals(setOf("club_news", "order_status"), servers!!.clubPushTags("HCDB", token)?.toSet())
+    }
 }
