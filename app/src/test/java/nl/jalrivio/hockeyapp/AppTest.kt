@@ -108,7 +108,7 @@ abstract class AppTest {
         servers = StandInServers.start(port)
     }
 
-    private fun View.tree(): List<View> =
+    protected fun View.tree(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
 
     companion object {

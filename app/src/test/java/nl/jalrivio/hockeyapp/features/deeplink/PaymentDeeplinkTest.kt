@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.deeplink
 import android.content.Intent
 import android.net.Uri
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 import nl.jalrivio.hockeyapp.AppTest
@@ -19,5 +20,12 @@ class PaymentDeeplinkTest : AppTest() {
 
         openLink("lisa://payment?source=orders&payment-succesful=true").showing(text("paymentSuccessBody"))
         openLink("lisa://payment?source=orders&payment-succesful=false").showing(text("paymentFailureBody"))
+    }
+
+    @Test
+    fun withoutASessionTheLinkLeadsToTheClubChoice() {
+        openLogin("De Berken")
+
+        assertEquals("SelectClubActivity", next(openLink("lisa://payment?source=orders&payment-succesful=true")).javaClass.simpleName)
     }
 }

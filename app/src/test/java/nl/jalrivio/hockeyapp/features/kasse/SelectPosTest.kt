@@ -1,10 +1,15 @@
 package nl.jalrivio.hockeyapp.features.kasse
 
+import android.view.ViewGroup
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.kasse.feature.productlist.ProductListActivity
 import nl.jalrivio.kasse.feature.selectpos.SelectPosActivity
 
@@ -14,8 +19,10 @@ class SelectPosTest : KasseTest() {
     fun theKasseOpensThePickerWithNearPosesAndAPickedPosOpensItsProducts() {
         locateAt(52.1732, 5.2998)
 
-        // As HomeViewModel.onKasseClicked starts it.
-        val selectPos = launch(SelectPosActivity::class.java, SelectPosActivity.create())
+        // The Home tab of a club with the kasse shows its button.
+        val main = logIn("De Berken", "500101", "berken101")
+        main.findViewById<ViewGroup>(R.id.fragment_container).tree().filterIsInstance<FloatingActionButton>().single { it.isShown }.performClick()
+        val selectPos = next(main)
 
         val shown = texts(selectPos)
         assertTrue(shown.toString(), shown.contains("Hockeyclub De Berken - Clubhuis De Berken"))

@@ -25,7 +25,7 @@ internal class MemberRepositoryImp @Inject constructor(
 ) : MemberRepository {
 
     override fun getMember(): Observable<Member> =
-        memberStore.getMember().withCache(memberCache.getMember(session.clubMemberId))
+        memberStore.getMember().withCache(session.clubMemberId?.let(memberCache::getMember))
 
     override fun getPlayerProfile(clubMemberId: String): Observable<Member> =
         memberStore.getPlayerProfile(clubMemberId).withCache(memberCache.getMember(clubMemberId))
