@@ -1,11 +1,14 @@
 package nl.jalrivio.hockeyapp.features.club
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
+import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 
 class ClubNewsTest : MemberAppTest() {
 
@@ -20,6 +23,21 @@ class ClubNewsTest : MemberAppTest() {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(NewsDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("903", started.getStringExtra(NewsDetailsActivity.EXTRA_NEWS_ID))
+    }
+
+    @Test
+    fun theNewsBannersFollowTheNewestNewsAndATapOpensTheBannerSite() {
+        val main = logInAndOpenTab(R.id.action_club)
+        val newest = generateSequence<View>(find(main.window.decorView, "Nieuwe kunstgrasvelden in gebruik")) { it.parent as? View }
+            .first { it.parent is RecyclerView }
+        val news = newest.parent as RecyclerView
+        val banners = news.getChildAt(news.indexOfChild(newest) + 1).findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(2, banners.childCount)
+
+        banners.getChildAt(0).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        assertEquals("https://bakkerijvanloon.example", started.getStringExtra(WebViewActivity.EXTRA_URL))
     }
 
     private companion object {
