@@ -52,6 +52,14 @@ final class KasseApi {
         this.rootUrl = rootUrl;
     }
 
+    /** Topics of the push registration holding [pushToken], null when none does. */
+    synchronized List<String> pushTopics(String pushToken) {
+        return s.pushRegistrations.values().stream().map(JsonElement::getAsJsonObject)
+                .filter(r -> r.get("registrationToken").getAsString().equals(pushToken))
+                .map(r -> StandInServers.GSON.fromJson(r.get("topics"), String[].class))
+                .map(Arrays::asList).findFirst().orElse(null);
+    }
+
     synchronized Reply handle(Call c) {
         if (c.is("GET", "pay/*")) return payPage(c, order(c.p(0)));
         if (c.path.size() < 2 || !c.path.get(0).equals("pub") || !c.path.get(1).equals("kassa")) return null;

@@ -89,6 +89,11 @@ public final class StandInServers {
         return clubApi.pushTags(clubCode, pushToken);
     }
 
+    /** Topics of the kasse API's push registration of [pushToken], null when it has none. */
+    public List<String> kassePushTopics(String pushToken) {
+        return kasseApi.pushTopics(pushToken);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

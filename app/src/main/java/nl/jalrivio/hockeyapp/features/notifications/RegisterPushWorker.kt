@@ -3,13 +3,17 @@ package nl.jalrivio.hockeyapp.features.notifications
 import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
+import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 import nl.jalrivio.framework.domain.feature.notification.NotificationRepository
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.domain.feature.config.ConfigRepository
+import nl.jalrivio.hockeyapp.domain.feature.push.PushRepository
 import nl.jalrivio.hockeyapp.domain.feature.push.usecase.RegisterPush
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
+import nl.jalrivio.kasse.feature.notifications.KassePushNotificationsHandler
+import timber.log.Timber
 
 /**
  * Registers this device for pushes in the background; it only succeeds once a session is open and
@@ -37,6 +41,12 @@ class RegisterPushWorker(context: Context, workerParams: WorkerParameters) : RxW
     @Inject
     lateinit var configRepository: ConfigRepository
 
+    @Inject
+    lateinit var pushRepository: PushRepository
+
+    @Inject
+    lateinit var kassePushNotificationsHandler: KassePushNotificationsHandler
+
     override fun createWork(): Single<Result> {
         return hasOpenSession()
                 .flatMap { hasSession ->
@@ -63,6 +73,7 @@ class RegisterPushWorker(context: Context, workerParams: WorkerParameters) : RxW
                         }
                                 .onErrorReturnItem(false)
                                 .single(false)
+                                .flatMap { pushRegistered -> registerKassePush().toSingleDefault(pushRegistered) }
                                 .flatMap { pushRegistered ->
                                     if (pushRegistered) {
                                         Single.just(Result.success())
@@ -76,6 +87,20 @@ class RegisterPushWorker(context: Context, workerParams: WorkerParameters) : RxW
                 }
     }
 
+    /**
+     * A club with the kasse also registers the same push token with the kasse API, for its enabled
+     * kasse topics; a failure there is only logged and leaves the club's outcome as it is.
+     */
+    private fun registerKassePush(): Completable =
+            if (configRepository.isKasseEnabled()) {
+                pushRepository.getPushToken()
+                        .filter { it.isNotBlank() }
+                        .flatMapCompletable { kassePushNotificationsHandler.registerPushToken(it) }
+                        .doOnError(Timber::e)
+                        .onErrorComplete()
+            } else {
+                Completable.complete()
+            }
 
     private fun hasOpenSession(): Single<Boolean> {
         return Single.just(sessionManager.hasOpenSession())

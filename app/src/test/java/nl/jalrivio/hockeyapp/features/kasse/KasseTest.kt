@@ -73,7 +73,7 @@ abstract class KasseTest : AppTest() {
         return next(productList) as CartActivity
     }
 
-    /** Fills a cart at the club house with two coffees and a tosti and buys it; returns the cart and its payment screen. */
+    /** Fills a cart at the club house with two coffees and a tosti and taps "Afrekenen"; returns the cart and its payment screen. */
     protected fun placeOrder(): Pair<CartActivity, KassePaymentActivity> {
         openPos("Hockeyclub De Berken - Clubhuis De Berken")
         add(productList, "Koffie", 2)
@@ -81,8 +81,7 @@ abstract class KasseTest : AppTest() {
         idle()
         add(productList, "Tosti ham-kaas")
         val cart = openCart(productList)
-        cart.viewModel.validateOrder()
-        idle()
+        cart.tap("Afrekenen")
         return cart to next(cart) as KassePaymentActivity
     }
 

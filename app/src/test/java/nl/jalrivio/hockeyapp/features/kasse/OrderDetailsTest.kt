@@ -1,6 +1,8 @@
 package nl.jalrivio.hockeyapp.features.kasse
 
+import android.app.Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -13,20 +15,24 @@ import nl.jalrivio.kasse.feature.payment.KassePaymentActivity
 
 class OrderDetailsTest : KasseTest() {
 
-    @Test
-    fun anUnpaidOrderIsRepaidFromItsDetailsWhichThenShowItPaid() {
+    /** Places an order, leaves its payment page unpaid and opens the order from the order list; with that payment page. */
+    private fun openUnpaidOrder(): Pair<Activity, KassePaymentActivity> {
         val (cart, payment) = placeOrder()
         payment.onBackPressed()
         returnResult(cart, payment)
         productList.viewModel.ordersClicked()
         val list = next(productList)
         (list as OrderListActivity).viewModel.rowArray.rows.filterIsInstance<OrderListItemViewModel>().single().onClick()
-        val details = next(list)
+        return next(list) to payment
+    }
+
+    @Test
+    fun anUnpaidOrderIsRepaidFromItsDetailsWhichThenShowItPaid() {
+        val (details, _) = openUnpaidOrder()
         val unpaid = orderDetails(details).rowArray.rows.filterIsInstance<OrderStatusViewModel>().single()
         assertTrue(unpaid.showRepayButton)
 
-        unpaid.repayClicked()
-        idle()
+        details.tap("Opnieuw betalen")
         val repay = next(details) as KassePaymentActivity
         followPaymentLink(repay, "pay")
         returnResult(details, repay)
@@ -36,7 +42,18 @@ class OrderDetailsTest : KasseTest() {
         assertEquals(false, paid.showRepayButton)
         assertTrue(paid.showStatusLabel)
 
-        orderDetails(details).closeKasse()
+        details.tap("Kassa sluiten")
         assertEquals(MainActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRepayThatTheKasseRefusesShowsTheRefusal() {
+        val (details, payment) = openUnpaidOrder()
+        redirect(paymentLink(payment, "pay"))
+
+        details.tap("Opnieuw betalen")
+
+        assertNull(shadowOf(details).nextStartedActivity)
+        details.showing("Er ging iets mis met de betaling")
     }
 }

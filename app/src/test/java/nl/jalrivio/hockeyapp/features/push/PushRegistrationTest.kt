@@ -61,9 +61,10 @@ class PushRegistrationTest : AppTest() {
     }
 
     @Test
-    fun aClubWithTheKasseAlsoRegistersTheOrderStatusTopic() {
+    fun aClubWithTheKasseAlsoRegistersTheOrderStatusTopicThereAndAtTheKasse() {
         logIn("De Berken", "500101", "berken101")
         runRegistration()
         assertEquals(setOf("club_news", "order_status"), servers!!.clubPushTags("HCDB", token)?.toSet())
+        assertEquals(listOf("order_status"), servers!!.kassePushTopics(token))
     }
 }

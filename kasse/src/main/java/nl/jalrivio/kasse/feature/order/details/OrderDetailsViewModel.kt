@@ -23,6 +23,7 @@ import nl.jalrivio.kasse.domain.feature.order.usecase.GetOrderDetails
 import nl.jalrivio.kasse.domain.feature.order.usecase.GetOrderDetailsPeriodically
 import nl.jalrivio.kasse.domain.feature.order.usecase.GetPaymentUrl
 import nl.jalrivio.kasse.domain.feature.payment.toHumanReadableStatus
+import nl.jalrivio.kasse.extensions.errorText
 import nl.jalrivio.kasse.feature.order.details.row.OrderItemViewModel
 import nl.jalrivio.kasse.feature.order.details.row.OrderItemsHeaderViewModel
 import nl.jalrivio.kasse.feature.order.details.row.OrderNumberViewModel
@@ -30,6 +31,8 @@ import nl.jalrivio.kasse.feature.order.details.row.OrderStatusViewModel
 import nl.jalrivio.kasse.feature.order.list.OrderListActivity
 import nl.jalrivio.kasse.feature.payment.KassePaymentActivity
 import nl.jalrivio.kasse.feature.shared.confirmation.ConfirmationDialogFragment
+
+import retrofit2.HttpException
 
 /**
  * Shows one order and keeps its status fresh: polled while the screen is resumed and reloaded on
@@ -125,6 +128,11 @@ class OrderDetailsViewModel @Inject constructor(
                                 REQUEST_PAYMENT
                         )
                     }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        showRepayErrorMessage(e)
+                    }
                 },
                 GetPaymentUrl.Params(clubId, deviceId, orderId)
         )
@@ -138,6 +146,20 @@ class OrderDetailsViewModel @Inject constructor(
             rows.add(orderItemsHeaderViewModelFactory.create())
             order.orderItems.forEach { (product, amount) -> rows.add(orderItemViewModelFactory.create(product, amount)) }
         }
+    }
+
+    /**
+     * A refused repay (e.g. the order is paid already) is shown as the cart shows a refused order:
+     * the kasse API's message, when it sent one.
+     */
+    private fun showRepayErrorMessage(exception: Throwable) {
+        navigator.showDialog(
+                ConfirmationDialogFragment.create(
+                        translationsRepository.getString("paymentStatusError", KasseTranslationsConfig),
+                        (exception as? HttpException)?.errorText(),
+                        translationsRepository.getString("makeOrderErrorConfirmButton", KasseTranslationsConfig)
+                )
+        )
     }
 
     private fun showPaymentResultDialog(success: Boolean) {
