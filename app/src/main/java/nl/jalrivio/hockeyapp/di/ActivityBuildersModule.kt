@@ -12,6 +12,8 @@ import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsModule
 import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
 import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryModule
+import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewActivity
+import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewModule
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
 import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsModule
 import nl.jalrivio.hockeyapp.features.event.details.TeamEventDetailsActivity
@@ -105,6 +107,10 @@ abstract class ActivityBuildersModule {
     @PerFeature("gallery_activity")
     @ContributesAndroidInjector(modules = [GalleryModule::class])
     internal abstract fun contributesGalleryActivity(): GalleryActivity
+
+    @PerFeature("gallery_preview_activity")
+    @ContributesAndroidInjector(modules = [GalleryPreviewModule::class])
+    internal abstract fun contributesGalleryPreviewActivity(): GalleryPreviewActivity
 
     @PerFeature("agenda_details_activity")
     @ContributesAndroidInjector(modules = [AgendaDetailsModule::class])

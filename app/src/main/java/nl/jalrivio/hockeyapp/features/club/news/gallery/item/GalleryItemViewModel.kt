@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp.features.club.news.gallery.item
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import javax.inject.Inject
 import nl.jalrivio.framework.base.architecture.viewmodel.navigator
 import nl.jalrivio.framework.base.architecture.viewmodel.translationsRepository
@@ -36,7 +37,7 @@ class GalleryItemViewModel @Inject constructor(
         if (!asset.isVideoType) {
             navigator.start(GalleryPreviewActivity.create(asset), GalleryPreviewActivity::class.java)
         } else if (!navigator.startForAction(Intent(Intent.ACTION_VIEW, Uri.parse(url)))) {
-            navigator.showLongToast(translationsRepository.getString("appNotFoundError"))
+            Toast.makeText(getApplication<App>(), translationsRepository.getString("appNotFoundError"), Toast.LENGTH_LONG).show()
         }
     }
 }
