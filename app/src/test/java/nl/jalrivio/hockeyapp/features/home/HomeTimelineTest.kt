@@ -65,7 +65,7 @@ class HomeTimelineTest : MemberAppTest() {
         main.findViewById<View>(R.id.results).performClick()
         idle()
         val results = next(main)
-        assertTrue(texts(results).toString(), texts(results).containsAll(listOf("De Berken MC1", "HC Eemvallei MC2", "MHC Amersfoortse Berg Dames 1")))
+        assertTrue(texts(results).toString(), texts(results).containsAll(listOf("De Berken MC1", "5 - 0", "HC Eemvallei MC2", "MHC Amersfoortse Berg Dames 1")))
         results.findViewById<ViewPager>(R.id.pager).currentItem = 1
         idle()
         assertTrue(texts(results).toString(), "De Berken Heren 2" in texts(results))

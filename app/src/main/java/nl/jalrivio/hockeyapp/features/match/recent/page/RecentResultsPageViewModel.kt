@@ -23,7 +23,7 @@ import nl.jalrivio.hockeyapp.features.home.parts.DateTitleViewModel
 import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
 import nl.jalrivio.hockeyapp.features.match.recent.RecentResultsPageType
 import nl.jalrivio.hockeyapp.features.shared.EmptyStateViewModel
-import nl.jalrivio.hockeyapp.features.shared.PlannedMatchViewModel
+import nl.jalrivio.hockeyapp.features.shared.PlannedMatchRankViewModel
 import nl.jalrivio.hockeyapp.features.sponsor.SponsorsViewModel
 import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 
@@ -39,7 +39,7 @@ class RecentResultsPageViewModel @Inject constructor(
     getClubResults: GetClubResults,
     private val dateTitleViewModelFactory: DateTitleViewModel.Factory,
     private val resultCategoryViewModelFactory: ResultCategoryViewModel.Factory,
-    private val plannedMatchViewModelFactory: PlannedMatchViewModel.Factory,
+    private val plannedMatchRankViewModelFactory: PlannedMatchRankViewModel.Factory,
     private val sponsorsViewModelFactory: SponsorsViewModel.Factory,
     private val emptyStateViewModelFactory: EmptyStateViewModel.Factory,
     val rowArray: RowArray
@@ -57,7 +57,7 @@ class RecentResultsPageViewModel @Inject constructor(
                 adapter.registerViewModels(
                     DateTitleViewModel::class.java to R.layout.row_date_title,
                     ResultCategoryViewModel::class.java to R.layout.row_result_category,
-                    PlannedMatchViewModel::class.java to R.layout.row_planned_match,
+                    PlannedMatchRankViewModel::class.java to R.layout.row_planned_match_rank,
                     SponsorsViewModel::class.java to R.layout.row_sponsors,
                     EmptyStateViewModel::class.java to R.layout.row_empty_state
                 )
@@ -87,7 +87,7 @@ class RecentResultsPageViewModel @Inject constructor(
             result.categories.forEach { category ->
                 rows.add(resultCategoryViewModelFactory.create(category))
                 category.matches.forEach { match ->
-                    rows.add(plannedMatchViewModelFactory.create(match, if (match.matchId != null) onMatchClick else null))
+                    rows.add(plannedMatchRankViewModelFactory.create(match, if (match.matchId != null) onMatchClick else null))
                 }
             }
         }
