@@ -190,9 +190,11 @@ class MainViewModel @Inject constructor(
 
     private fun shouldShowUpdateAlert(latestVersionName: String): Boolean {
         return try {
-            // Compares as decimal numbers, so "1.10" parses as 1.1 and ranks below "1.9"; a
-            // three-part name such as "1.2.3" fails to parse and no alert is shown.
-            latestVersionName.toFloat() > versionName.toFloat()
+            // Compares the dot-separated parts as numbers, a missing part as 0: "1.10" ranks above
+            // "1.9", "5.1" above "4.9.3"; a part that is not a number shows no alert.
+            val (latest, current) = listOf(latestVersionName, versionName).map { name -> name.split('.').map { it.toInt() } }
+            (0 until maxOf(latest.size, current.size)).map { latest.getOrElse(it) { 0 } - current.getOrElse(it) { 0 } }
+                .firstOrNull { it != 0 }?.let { it > 0 } ?: false
         } catch (exception: NumberFormatException) {
             exception.printStackTrace()
             false
