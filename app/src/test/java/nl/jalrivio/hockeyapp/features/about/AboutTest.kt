@@ -15,6 +15,6 @@ class AboutTest : MemberAppTest() {
 
         val about = next(main)
 
-        assertTrue(texts(about).toString(), "Versie 4.9.3 (35)" in texts(about))
+        assertTrue(texts(about).toString(), texts(about).containsAll(listOf("Over deze app", "Versie 4.9.3 (35)")))
     }
 }

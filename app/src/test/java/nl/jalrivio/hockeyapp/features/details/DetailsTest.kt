@@ -18,12 +18,12 @@ class DetailsTest : MemberAppTest() {
     fun eachTimelineRowOpensItsDetailsScreen() {
         val main = logInAndOpenTab(R.id.action_home)
         mapOf(
-            "Dames 1 - Dames 2 (thuis)" to listOf("Dames Overgangsklasse B", "Verzamelen in het clubhuis", "Rijden: Sanne de Vries", "Pieter van Dam",
+            "Dames 1 - Dames 2 (thuis)" to listOf("Info", "Thuistenue", "Dames Overgangsklasse B", "Verzamelen in het clubhuis", "Rijden: Sanne de Vries", "Pieter van Dam",
                 "Code thuis", "H-1005", "Code scheidsrechter", "R-1005"),
             "Training Dames 1" to listOf("Hockeyfood", "Joris Bakker", "Neem je eigen bidon mee", "Sanne de Vries", "Femke Visser"),
-            "Teamuitje Dames 1" to listOf("Dames 1: Teamuitje Dames 1", "Bowlen en daarna samen eten.", "1/3", "Eva Jansen"),
-            "Dienst Bardienst" to listOf("Bardienst", "10:00 - 13:00"),
-            "MHC Leusden - De Berken (uit)" to listOf("Heren Eerste klasse C", "Scheidsrechters", "Sanne de Vries")
+            "Teamuitje Dames 1" to listOf("Teamactiviteit", "Dames 1: Teamuitje Dames 1", "Bowlen en daarna samen eten.", "1/3", "Eva Jansen"),
+            "Dienst Bardienst" to listOf("Dienst", "Bardienst", "10:00 - 13:00"),
+            "MHC Leusden - De Berken (uit)" to listOf("Fluitbeurt", "Heren Eerste klasse C", "Scheidsrechters", "Sanne de Vries")
         ).forEach { (title, expected) ->
             open(row(main, title))
             val shown = texts(next(main))

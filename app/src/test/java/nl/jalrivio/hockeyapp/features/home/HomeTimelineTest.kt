@@ -65,14 +65,16 @@ class HomeTimelineTest : MemberAppTest() {
         main.findViewById<View>(R.id.results).performClick()
         idle()
         val results = next(main)
-        assertTrue(texts(results).toString(), texts(results).containsAll(listOf("De Berken MC1", "HC Eemvallei MC2", "MHC Amersfoortse Berg Dames 1")))
+        assertTrue(texts(results).toString(), texts(results).containsAll(listOf("Uitslagen", "Mijn teams", "Club", "De Berken MC1", "HC Eemvallei MC2", "MHC Amersfoortse Berg Dames 1")))
         results.findViewById<ViewPager>(R.id.pager).currentItem = 1
         idle()
         assertTrue(texts(results).toString(), "De Berken Heren 2" in texts(results))
 
         main.findViewById<View>(R.id.filter).performClick()
         idle()
-        (find(next(main).window.decorView, "Meisjes C1").parent as View).findViewById<View>(R.id.checkbox).performClick()
+        val filters = next(main).window.decorView
+        find(filters, "Filters")
+        (find(filters, "Meisjes C1").parent as View).findViewById<View>(R.id.checkbox).performClick()
         idle()
 
         val shown = texts(launch(MainActivity::class.java, MainActivity.createForTab(R.id.action_home)))

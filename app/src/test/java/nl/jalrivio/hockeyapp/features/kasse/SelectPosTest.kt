@@ -25,7 +25,7 @@ class SelectPosTest : KasseTest() {
         val selectPos = next(main)
 
         val shown = texts(selectPos)
-        assertTrue(shown.toString(), shown.contains("Hockeyclub De Berken - Clubhuis De Berken"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bar", "Hockeyclub De Berken - Clubhuis De Berken")))
         assertTrue(shown.toString(), shown.contains("Hockeyclub De Berken - Kantine jeugd"))
         assertTrue(shown.toString(), shown.none { it.contains("Westerpolder") })
         click(selectPos, "Hockeyclub De Berken - Clubhuis De Berken")

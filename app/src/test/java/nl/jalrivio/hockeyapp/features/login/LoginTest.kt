@@ -8,6 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 import nl.jalrivio.hockeyapp.AppTest
+import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 
 class LoginTest : AppTest() {
 
@@ -27,5 +28,8 @@ class LoginTest : AppTest() {
         login.tap(text("loginButton"))
         assertEquals(text("loginErrorMessage"), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
+
+        login.tap(text("privacyPolicyButton"))
+        assertEquals("https://www.example.org/privacy", shadowOf(login).nextStartedActivity.getStringExtra(WebViewActivity.EXTRA_URL))
     }
 }

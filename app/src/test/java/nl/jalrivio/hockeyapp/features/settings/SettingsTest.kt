@@ -53,7 +53,7 @@ class SettingsTest : MemberAppTest() {
 
         switch.performClick()
         idle()
-        assertTrue("${calendars.rows} ${texts(settings)}", switch.isChecked)
+        assertTrue("${calendars.rows} ${texts(settings)}", switch.isChecked && "Te synchroniseren" in texts(settings))
         assertEquals(1, calendars.rows.size)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(text("calendarSyncInfoTitleAndroid")))
 

@@ -75,7 +75,7 @@ class TeamDetailsTest : MemberAppTest() {
         assertTrue(player.toString(), player.containsAll(listOf("Joris Bakker", "035-6029911", "06-23456789", "joris.bakker@example.nl", "Heren 2")))
         tap(roster, "Eva Jansen")
         val refused = texts(next(team))
-        assertTrue(refused.toString(), refused.contains(text("playerProfileNotAvailable")))
+        assertTrue(refused.toString(), refused.containsAll(listOf(text("playerProfileNotAvailable"), "Er ging iets mis. Probeer het later opnieuw.")))
     }
 
     /** [page] shows [expected] one after the other. */
