@@ -29,9 +29,16 @@ class CalendarSyncTest : MemberAppTest() {
     private fun events(): List<ContentValues> =
         shadowOf(app.contentResolver).insertStatements.filter { it.uri == Events.CONTENT_URI }.map { it.contentValues }
 
+    /** Opens [link] in the activity that the manifest resolves it to, as Android does. */
+    private fun open(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val target = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return launch(Class.forName(target).asSubclass(Activity::class.java), intent)
+    }
+
     @Test
-    fun theTimelineIsWrittenToTheChosenCalendarAtMostOncePerMinuteAndAnEventLinksBackToItsItem() {
-        // The device has the app's calendar, chosen in the settings with agenda items and trainings.
+    fun theTimelineIsWrittenToTheChosenCalendarAtMostOncePerMinuteAndEachEventLinksBackToItsItem() {
+        // The device has the app's calendar, chosen in the settings with agenda items, trainings and team events.
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         shadowOf(app.contentResolver).setCursor(ContentUris.withAppendedId(Calendars.CONTENT_URI, calendarId),
             object : BaseCursor() {
@@ -40,7 +47,7 @@ class CalendarSyncTest : MemberAppTest() {
             })
         CurrentMemberPreferences(app.getSharedPreferences("session_preferences", Context.MODE_PRIVATE)).apply {
             calendarIdToSync = calendarId
-            putTypesForCalendar(listOf("AGENDA", "TRAINING"))
+            putTypesForCalendar(listOf("AGENDA", "TRAINING", "TEAM_EVENT"))
         }
 
         logInAndOpenTab(R.id.action_club)
@@ -50,16 +57,19 @@ class CalendarSyncTest : MemberAppTest() {
         assertEquals(calendarId, meeting.getAsLong(Events.CALENDAR_ID))
         assertEquals(app.packageName, meeting.getAsString(Events.CUSTOM_APP_PACKAGE))
         assertEquals(120 * 60_000L, meeting.getAsString(Events.DTEND).toLong() - meeting.getAsString(Events.DTSTART).toLong())
-        assertTrue(written.any { it.getAsString(Events.CUSTOM_APP_URI).startsWith("lisa://training/501_") })
-        assertTrue(written.none { it.getAsString(Events.CUSTOM_APP_URI).startsWith("lisa://match/") })
+        val links = written.map { it.getAsString(Events.CUSTOM_APP_URI) }
+        assertTrue(links.none { it.startsWith("lisa://match/") })
 
         // Within the minute, another start on a tab other than home writes nothing again.
         launch(MainActivity::class.java, MainActivity.createForTab(R.id.action_more))
         assertEquals(written.size, events().size)
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(meeting.getAsString(Events.CUSTOM_APP_URI)))
-        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
-        val agenda = launch(Class.forName(target).asSubclass(Activity::class.java), link)
-        assertTrue(texts(agenda).toString(), texts(agenda).contains("De jaarlijkse ALV met de begroting voor volgend seizoen."))
+        val agenda = texts(open(meeting.getAsString(Events.CUSTOM_APP_URI)))
+        assertTrue(agenda.toString(), agenda.contains("De jaarlijkse ALV met de begroting voor volgend seizoen."))
+        // A training's link carries its id and start date, a team event's its id: each opens its details.
+        val training = texts(open(links.first { it.startsWith("lisa://training/501_") }))
+        assertTrue(training.toString(), training.containsAll(listOf("Joris Bakker", "Neem je eigen bidon mee")))
+        val teamEvent = texts(open(links.single { it == "lisa://team_event/601" }))
+        assertTrue(teamEvent.toString(), teamEvent.contains("Bowlen en daarna samen eten."))
     }
 }

@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
+import nl.jalrivio.framework.base.extensions.navigationObjectId
 import nl.jalrivio.framework.di.ActivityModule
 import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
 
@@ -18,15 +19,19 @@ class TeamEventDetailsModule {
         fun bindBaseActivity(activity: TeamEventDetailsActivity): BaseActivity
     }
 
+    /**
+     * A calendar link ("lisa://team_event/<id>") carries no team: GetTeamEvent then finds it on
+     * the timeline.
+     */
     @Provides
     @Named(TeamEventDetailsActivity.EXTRA_TEAM_ID)
     internal fun provideTeamId(intent: Intent): String =
-        intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_ID)
-            ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_ID!")
+        intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_ID).orEmpty()
 
     @Provides
     @Named(TeamEventDetailsActivity.EXTRA_TEAM_EVENT_ID)
     internal fun provideTeamEventId(intent: Intent): String =
-        intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_EVENT_ID)
+        intent.navigationObjectId()
+            ?: intent.getStringExtra(TeamEventDetailsActivity.EXTRA_TEAM_EVENT_ID)
             ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_EVENT_ID!")
 }

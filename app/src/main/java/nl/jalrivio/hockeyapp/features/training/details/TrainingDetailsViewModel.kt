@@ -42,8 +42,8 @@ class TrainingDetailsViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
     @Named("training_id") private val trainingId: String,
-    @Named("training_date") private val trainingDate: LocalDateTime,
-    @Named("training_team_id") private val teamId: String,
+    @Named("training_date") private var trainingDate: LocalDateTime,
+    @Named("training_team_id") private var teamId: String,
     @Named("training_type") internal val trainingType: TrainingType,
     @Named("training_club_member_id") private val clubMemberId: String?,
     private val getTraining: GetTraining,
@@ -114,6 +114,9 @@ class TrainingDetailsViewModel @Inject constructor(
                 // the indicator goes away.
                 override fun onNext(t: TrainingDetail) {
                     super.onNext(t)
+                    // A link's training (found on the timeline) gets its team and start time here.
+                    teamId = t.teamId
+                    trainingDate = t.startsAt
                     initRows(t)
                     dataRequestProgressState.removeLoading()
                 }

@@ -5,6 +5,8 @@ import javax.inject.Inject
 import nl.jalrivio.framework.domain.base.UseCase
 import nl.jalrivio.framework.domain.executor.PostExecutionThread
 import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.hockeyapp.domain.feature.clubdashboard.ClubDashboardRepository
+import nl.jalrivio.hockeyapp.domain.feature.training.Training
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingDetail
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingRepository
 import nl.jalrivio.hockeyapp.domain.feature.training.TrainingType
@@ -18,11 +20,22 @@ import org.threeten.bp.LocalDateTime
 class GetTraining @Inject constructor(
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread,
-    private val trainingRepository: TrainingRepository
+    private val trainingRepository: TrainingRepository,
+    private val clubDashboardRepository: ClubDashboardRepository
 ) : UseCase<TrainingDetail, GetTraining.Params>(threadExecutor, postExecutionThread) {
 
+    /**
+     * Without a team id (a calendar link carries the id and the start date only) the training of
+     * that id, type and day is found on the timeline, which gives its team, start time and member.
+     */
     override fun buildUseCaseObservable(params: Params): Observable<TrainingDetail> =
-        trainingRepository.getTraining(
+        if (params.teamId.isEmpty()) clubDashboardRepository.getClubDashboard()
+            .concatMapIterable { it.timelineItems.filterIsInstance<Training>() }
+            .filter { it.id == params.trainingId && it.trainingType == params.trainingType }
+            .filter { it.startsAt.toLocalDate() == params.date.toLocalDate() }
+            .take(1)
+            .flatMap { trainingRepository.getTraining(it.id, it.startsAt, it.teamId, it.clubMemberId, it.trainingType) }
+        else trainingRepository.getTraining(
             params.trainingId,
             params.date,
             params.teamId,
