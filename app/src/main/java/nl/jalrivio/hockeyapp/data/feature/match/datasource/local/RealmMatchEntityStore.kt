@@ -97,7 +97,7 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
             .findFirst()
 
         if (match != null) {
-            // Only the presence list is copied. The status that matches the MATCH id for this
+            // Edits happen on a copy of the presence list. The status that matches the MATCH id for this
             // member and match is the only one changed and written.
             val matchCopy = realm.copyFromRealm(match.presence)
             realm.executeTransaction {
@@ -112,8 +112,9 @@ class RealmMatchEntityStore @Inject constructor(private val realmProvider: Provi
                             }
                     }
             }
+            val matchDetailCopy = realm.copyFromRealm(match)
             realm.close()
-            return Observable.just(match)
+            return Observable.just(matchDetailCopy)
         } else {
             realm.close()
             return Observable.empty()
