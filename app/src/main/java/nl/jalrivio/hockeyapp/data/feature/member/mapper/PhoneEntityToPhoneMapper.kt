@@ -15,7 +15,7 @@ class PhoneEntityToPhoneMapper @Inject constructor() : BaseMapper<PhoneEntity, C
             Contact.Phone(
                 input.id!!,
                 input.type.let { type ->
-                    if (type != null) ContactType.valueOf(type.toUpperCase()) ?:
+                    if (type != null) ContactType.values().firstOrNull { it.name == type.toUpperCase() } ?:
                             ContactType.PHONE_NUMBER
                     else ContactType.PHONE_NUMBER
                 },
