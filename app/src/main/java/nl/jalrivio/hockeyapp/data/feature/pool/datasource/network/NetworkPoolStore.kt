@@ -31,15 +31,15 @@ class NetworkPoolStore
         private val standingsResponseToStandingsEntityMapper: StandingsResponseToStandingsEntityMapper
 ) : PoolStore {
     override fun getSchedule(teamId: String): Observable<SchedulePoolEntity> {
-        // The mapper is shared and mutable; its type is set at call time, not when the chain runs,
-        // so a later getResults call before this chain maps would switch it to RESULTS.
+        // The mapper is shared and mutable; its type is set again under a lock as each response is
+        // mapped, so a getResults call made before this chain maps cannot switch it to RESULTS.
         mapper.scheduleType = ScheduleType.SCHEDULE
 
         // Mapping and cache writes run on the computation scheduler, off the thread that delivers
         // the network response.
         return networkService.getSchedule(session.clubFederationCode, teamId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
@@ -48,7 +48,7 @@ class NetworkPoolStore
 
         return networkService.getSchedule(session.clubFederationCode, teamId, poolId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.SCHEDULE; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
@@ -59,7 +59,7 @@ class NetworkPoolStore
 
         return networkService.getResults(session.clubFederationCode, teamId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
@@ -68,7 +68,7 @@ class NetworkPoolStore
 
         return networkService.getResults(session.clubFederationCode, teamId, poolId)
                 .observeOn(Schedulers.computation())
-                .map { mapper.transform(it) }
+                .map { synchronized(mapper) { mapper.scheduleType = ScheduleType.RESULTS; mapper.transform(it) } }
                 .doOnNext { poolCache.saveSchedule(it) }
     }
 
