@@ -15,9 +15,9 @@ class EntityHasPresenceToPresenceMapper @Inject constructor() : BaseMapper<Entit
     override fun transform(input: EntityHasPresence): Presence {
         return Presence(
                 status = input.presenceStatus?.let {
-                    // The stored status must match a PresenceType name, ignoring case, or valueOf
-                    // throws.
-                    PresenceType.valueOf(it.toUpperCase()) ?: PresenceType.EMPTY
+                    // The stored status must match a PresenceType name, ignoring case, or it
+                    // maps to EMPTY.
+                    PresenceType.values().firstOrNull { type -> type.name == it.toUpperCase() } ?: PresenceType.EMPTY
                 } ?: PresenceType.EMPTY,
                 showPresenceToggle = input.showPresenceToggle ?: true,
                 reactionsUnknown = input.presenceReactionsUnknown,
