@@ -26,14 +26,14 @@ class NetworkResultStore @Inject constructor(private val networkService: Network
      * an entity and caches it before it reaches subscribers.
      */
     override fun getMyResults(): Observable<RecentResultEntity> {
-        // Set when this method is called, not on subscription; the mapper reads it inside map, so
-        // every entity from this stream is tagged MY.
+        // Set again inside map under a lock on the shared mapper, so every entity from this
+        // stream is tagged MY.
         recentResultMapper.resultType = ResultType.MY
         // Mapping and caching run on the computation scheduler, not on the thread the network
         // service emits on.
         return networkService.getMyResults(session.clubFederationCode)
                 .observeOn(Schedulers.computation())
-                .map { recentResultMapper.transform(it) }
+                .map { synchronized(recentResultMapper) { recentResultMapper.resultType = ResultType.MY; recentResultMapper.transform(it) } }
                 .doOnNext { resultCache.saveResults(it) }
     }
 
@@ -42,7 +42,7 @@ class NetworkResultStore @Inject constructor(private val networkService: Network
         recentResultMapper.resultType = ResultType.CLUB
         return networkService.getClubResults(session.clubFederationCode)
                 .observeOn(Schedulers.computation())
-                .map { recentResultMapper.transform(it) }
+                .map { synchronized(recentResultMapper) { recentResultMapper.resultType = ResultType.CLUB; recentResultMapper.transform(it) } }
                 .doOnNext { resultCache.saveResults(it) }
     }
 }
