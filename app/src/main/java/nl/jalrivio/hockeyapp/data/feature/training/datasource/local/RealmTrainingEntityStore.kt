@@ -99,10 +99,11 @@ class RealmTrainingEntityStore
                     database.insertOrUpdate(entity)
                 }
 
-                // Returns from updatePresence without closing this realm instance.
+                // Closes this realm instance before returning the detached copy.
+                realm.close()
                 return Observable.just(entity)
             }
-            ?: Observable.empty()
+            ?: Observable.empty<TrainingEntity>().also { realm.close() }
     }
 
     override fun updatePresenceForDetails(trainingId: String, date: LocalDateTime, clubMemberId: String, presenceType: PresenceType, trainingType: TrainingType): Observable<TrainingDetailEntity> {
@@ -132,10 +133,13 @@ class RealmTrainingEntityStore
                     }
             }
         }
-        // Returns the first managed match, not a detached copy, and the realm is never closed
-        // here, so the result stays tied to this live instance and its thread.
-        return all.firstOrNull()
+        // Returns a detached copy of the first match, so the result stays readable after the
+        // realm is closed here.
+        val result: Observable<TrainingDetailEntity> = all.firstOrNull()
+            ?.let { realm.copyFromRealm(it) }
             ?.let { Observable.just(it) }
             ?: Observable.empty()
+        realm.close()
+        return result
     }
 }
