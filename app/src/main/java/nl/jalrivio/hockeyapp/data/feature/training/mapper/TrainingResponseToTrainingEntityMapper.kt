@@ -25,6 +25,7 @@ open class TrainingResponseToTrainingEntityMapper @Inject constructor(
 
     override fun transform(input: TrainingResponse) = TrainingEntity(
         _localId = idMapper.transform(input.id, input.startsAt, clubMemberId, trainingType),
+        clubMemberId = clubMemberId,
         id = input.id?.toString(),
         type = trainingType.name,
         teamName = input.teamName,
