@@ -19,24 +19,32 @@ constructor(private val session: Session,
             private val webButtonCache: WebButtonCache,
             private val mapper: WebViewButtonsResponseToWebViewButtonsEntityMapper) : WebButtonStore {
 
-    // Sets the shared mapper's type before the request, so the mapped entity and its item ids are
+    // Sets the shared mapper's type while mapping the response, so the mapped entity and its item ids are
     // tagged OTHER; the path segment is the lower-cased enum name.
     override fun getOtherButtons(): Observable<WebViewButtonsEntity> {
-        mapper.type = WebButtonType.OTHER
         return networkService.getWebButtons(session.clubFederationCode, WebButtonType.OTHER.name.toLowerCase())
             .observeOn(Schedulers.computation())
-            .map(mapper::transform)
+            .map {
+                synchronized(mapper) {
+                    mapper.type = WebButtonType.OTHER
+                    mapper.transform(it)
+                }
+            }
             .doOnNext(webButtonCache::saveOtherButtons)
 
     }
 
-    // Same as the OTHER flow but tagged CLUB; the mapper's type is reassigned on every call
+    // Same as the OTHER flow but tagged CLUB; the mapper's type is reassigned on every mapping
     // because both methods share one mapper instance.
     override fun getClubButtons(): Observable<WebViewButtonsEntity> {
-        mapper.type = WebButtonType.CLUB
         return networkService.getWebButtons(session.clubFederationCode, WebButtonType.CLUB.name.toLowerCase())
             .observeOn(Schedulers.computation())
-            .map(mapper::transform)
+            .map {
+                synchronized(mapper) {
+                    mapper.type = WebButtonType.CLUB
+                    mapper.transform(it)
+                }
+            }
             .doOnNext(webButtonCache::saveClubButtons)
     }
 
