@@ -19,7 +19,7 @@ data class Presence(
     private val allReactions = listOfNotNull(reactionsUnknown, reactionsPresent, reactionsAbsent)
 
     override val total: Int
-        get() = allReactions.reduce { acc, i -> acc + i }
+        get() = allReactions.fold(0) { acc, i -> acc + i }
 
     companion object {
         fun createUnknown() = Presence(PresenceType.UNKNOWN)
