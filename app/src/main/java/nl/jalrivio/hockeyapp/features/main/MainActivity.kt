@@ -33,7 +33,7 @@ class MainActivity : ViewModelActivity<MainViewModel, MainActivityBinding>() {
         })
         // Runs after the observer is registered so a tab switch from the launch intent also
         // updates the selected item.
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     override fun onResume() {

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 import nl.jalrivio.hockeyapp.features.main.MainActivity
@@ -21,7 +23,9 @@ class KasseDeeplinkTest : KasseTest() {
         val link = redirect(paymentLink(payment, "pay"))
         while (shadowOf(app).nextStartedActivity != null) Unit
 
-        val main = launch(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val main = screen.get()
+        idle()
 
         val stack = generateSequence { shadowOf(main).nextStartedActivity }.toList().reversed()
         assertEquals(listOf("MainActivity", "OrderDetailsActivity"), stack.map { it.component!!.shortClassName.substringAfterLast('.') })
@@ -29,5 +33,11 @@ class KasseDeeplinkTest : KasseTest() {
         details.showing("Betaling gelukt")
         val shown = texts(details)
         assertTrue(shown.toString(), "Betaald" in shown && "yourOrder" !in shown)
+
+        // Turning the device recreates the main screen, which opens the link's order no second time.
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        screen.recreate()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
