@@ -44,8 +44,8 @@ class FcmNotificationsHandler : NotificationsHandler() {
 
         Timber.d("Notification received message: %s", title)
 
-        // valueOf throws IllegalArgumentException for a topic that matches no
-        // HockeyNotificationChannel, so an unknown topic aborts before the Kasse handler runs.
+        // A topic that matches no HockeyNotificationChannel gives a null channel, so the push
+        // still reaches the Kasse handler.
         val channel = topic?.let { HockeyNotificationChannel.valueOf(it) }
 
         // A missing topic or a channel the user disabled shows nothing here, but the bundle still

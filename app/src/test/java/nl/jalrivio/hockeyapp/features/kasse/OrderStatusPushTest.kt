@@ -44,4 +44,18 @@ class OrderStatusPushTest : KasseTest() {
         assertTrue(texts(details).toString(), texts(details).contains("Betaald"))
         assertFalse(texts(details).toString(), texts(details).contains("Opnieuw betalen"))
     }
+
+    @Test
+    fun aPushAddressedToTheKasseTopicReachesTheKasse() {
+        logIn("De Berken", "500101", "berken101")
+
+        NotificationsManager.deliver(app, Bundle().apply {
+            putString("title", "Je bestelling is klaar")
+            putString("topic", "order_status")
+            putString("additional_data", """{"clubId": "1", "posId": "pos-1", "recordId": "1"}""")
+        })
+        idle()
+
+        assertEquals("ORDER_STATUS", shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().channelId)
+    }
 }

@@ -23,9 +23,8 @@ sealed class HockeyNotificationChannel : NotificationChannelContract {
 
         fun all(): List<HockeyNotificationChannel> = listOf(ClubNews)
 
-        /** Throws IllegalArgumentException for an unknown name. */
-        fun valueOf(name: String): HockeyNotificationChannel =
+        /** Null for a name that is no channel of the club app, such as a kasse topic. */
+        fun valueOf(name: String): HockeyNotificationChannel? =
             all().firstOrNull { it.name == name.lowercase(Locale.getDefault()) }
-                ?: throw IllegalArgumentException("No notification channel $name")
     }
 }
