@@ -78,11 +78,11 @@ class MemberPresenceRowViewModel private constructor(
         // before this step; keep this order.
         presenceViewModel = presenceViewModelFactory.create(
             memberPresence.presence as Presentable
-        ) { presenceType, autoPresent ->
-            presenceButtonViewModel.onPresenceTypeSelected(presenceType, autoPresent)
-            // Picking a presence type toggles selected again, which closes the selector that the
-            // button opened.
-            selected.set(!selected.get())
+        ) { presenceType, userPush ->
+            presenceButtonViewModel.onPresenceTypeSelected(presenceType, userPush)
+            // Picking a presence type by hand toggles selected again, which closes the selector
+            // that the button opened.
+            if (userPush) selected.set(!selected.get())
             // The caller gets a rollback action so that a failed presence update can restore both
             // the button and the selector state.
             onPresenceClick.invoke(presenceType) { rollbackPresence() }
