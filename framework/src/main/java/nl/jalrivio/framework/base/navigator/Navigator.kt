@@ -220,12 +220,12 @@ class Navigator @Inject constructor() {
     }
 
     fun showShortToast(message: String) {
-        // Uses only the activity, so a null context is passed when none is registered.
-        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show()
+        // Uses only the activity, and shows nothing when none is registered.
+        getActivity()?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     fun showLongToast(message: String) {
-        Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show()
+        getActivity()?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() }
     }
 
     /**
