@@ -168,8 +168,10 @@ public class KasseRowOrderStatusBindingImpl extends KasseRowOrderStatusBinding i
             }
             // The getter values are used as color resource ids and resolved against the root
             // view's context.
-            textColor = ContextCompat.getColor(getRoot().getContext(), textColor);
-            colorCode = ContextCompat.getColor(getRoot().getContext(), colorCode);
+            if (viewModel != null) {
+                textColor = ContextCompat.getColor(getRoot().getContext(), textColor);
+                colorCode = ContextCompat.getColor(getRoot().getContext(), colorCode);
+            }
         }
         if (((dirtyFlags & 2L) != 0L)) {
             this.buyButton.setOnClickListener(this.buyButtonOnClickListener);
