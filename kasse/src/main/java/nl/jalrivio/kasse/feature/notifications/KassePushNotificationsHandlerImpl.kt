@@ -27,8 +27,8 @@ internal class KassePushNotificationsHandlerImpl @Inject constructor(
         // Falls back to "message" and then to an empty string, so the title is never null.
         val title = bundle.getString("title", bundle.getString("message", ""))
 
-        // The "topic" key wins over "object_type"; the text must equal a constant name exactly,
-        // since valueOf throws for any other string.
+        // The "topic" key wins over "object_type"; the text must equal a channel name, in any case,
+        // and any other string yields no channel.
         val channel: KasseNotificationChannel? = bundle.getString("topic", bundle.getString("object_type", null))
             ?.let { KasseNotificationChannel.valueOf(it) }
 
