@@ -15,9 +15,9 @@ class PresenceEntityToPresenceMapper @Inject constructor() : BaseMapper<Presence
     override fun transform(input: PresenceEntity): Presence {
         return Presence(
                 status = input.presenceStatus?.let {
-                    // A null status maps to EMPTY. Any other string must match a PresenceType
-                    // name, ignoring case.
-                    PresenceType.valueOf(it.toUpperCase()) ?: PresenceType.EMPTY
+                    // A null status, or one that matches no PresenceType name ignoring case,
+                    // maps to EMPTY.
+                    PresenceType.values().firstOrNull { type -> type.name == it.toUpperCase() } ?: PresenceType.EMPTY
                 } ?: PresenceType.EMPTY
         )
     }

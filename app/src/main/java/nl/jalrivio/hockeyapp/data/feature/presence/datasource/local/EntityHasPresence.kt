@@ -55,9 +55,9 @@ interface EntityHasPresence {
 
         // Counts change only when a previous status exists. With no prior status the new reaction
         // is not added either. A stored value that matches no PresenceType name, ignoring case,
-        // throws from valueOf.
+        // counts as EMPTY.
         presenceStatus?.let {
-            val type = PresenceType.valueOf(it.toUpperCase())
+            val type = PresenceType.values().firstOrNull { type -> type.name == it.toUpperCase() } ?: PresenceType.EMPTY
             // Example: present 3, absent 1, old "present", new ABSENT gives present 2, absent 2.
             // If old and new match, the count is unchanged. A type with no key here, such as
             // EMPTY, is skipped.
