@@ -44,6 +44,6 @@ class CurrentMemberLogoutImp
 
     private fun clearDatabaseCache() {
         // Deletes every Realm object in one transaction, not just the member's.
-        realmProvider.get().executeTransaction { realm -> realm.deleteAll() }
+        realmProvider.get().use { it.executeTransaction { realm -> realm.deleteAll() } }
     }
 }
