@@ -57,13 +57,12 @@ class ProductListModule {
      */
     @Provides
     internal fun provideCartShared(activity: ProductListActivity): SafeMutableLiveData<Cart> {
-        // The cast fails if the activity's view model is any other type.
-        return (activity.retrieveViewModel() as ProductListViewModel).sharedCart
+        return activity.retrieveViewModel().sharedCart
     }
 
     @Provides
     internal fun provideCurrentPos(activity: ProductListActivity): LiveData<Pos> {
-        return (activity.retrieveViewModel() as ProductListViewModel).currentPos
+        return activity.retrieveViewModel().currentPos
     }
 
     /**
@@ -71,7 +70,7 @@ class ProductListModule {
      */
     @Provides @Named(PULSE_ANIMATION_TRIGGER)
     internal fun providePulseAnimationTrigger(activity: ProductListActivity): MutableLiveData<SingleEvent<Unit>> {
-        return (activity.retrieveViewModel() as ProductListViewModel).cartButtonPulseAnimationTrigger
+        return activity.retrieveViewModel().cartButtonPulseAnimationTrigger
     }
 
     companion object {

@@ -57,25 +57,18 @@ class SelectPosModule {
 
     }
 
-    /**
-     * The cast assumes retrieveViewModel() returns a SelectPosViewModel; any other type throws
-     * ClassCastException at injection time.
-     */
     @Provides
     internal fun providePaginator(activity: SelectPosActivity): Paginator<Pos> =
-        (activity.retrieveViewModel() as SelectPosViewModel).paginator
+        activity.retrieveViewModel().paginator
 
     @Provides
     internal fun providePaginatorHasMore(activity: SelectPosActivity): LiveData<Boolean> =
-        (activity.retrieveViewModel() as SelectPosViewModel).paginationHasMore
+        activity.retrieveViewModel().paginationHasMore
 
     @Provides
     internal fun provideShowProgressBarLiveData(activity: SelectPosActivity): SafeMutableLiveData<Boolean> =
-        (activity.retrieveViewModel() as SelectPosViewModel).showProgressBar
+        activity.retrieveViewModel().showProgressBar
 
-    /**
-     * No cast here: search is read through the type retrieveViewModel() already returns.
-     */
     @Provides
     internal fun provideSearch(activity: SelectPosActivity): Search = activity.retrieveViewModel().search
 
@@ -85,7 +78,7 @@ class SelectPosModule {
      */
     @Provides
     internal fun provideCloseEventInput(activity: SelectPosActivity): MutableLiveData<SingleEvent<Unit>> =
-        (activity.retrieveViewModel() as SelectPosViewModel).closeEventInput
+        activity.retrieveViewModel().closeEventInput
 
     /**
      * Defaults to true when the extra is absent, so redirecting to the last POS is opt-out.
