@@ -151,18 +151,31 @@ public class Realm implements Closeable {
 
     // ---- detached copies
 
-    /** A deep copy that is not managed, so later changes to it do not reach the store. */
+    /**
+     * A deep copy that is not managed, so later changes to it do not reach the store. It is taken
+     * between write transactions, so it never holds half of one from another thread.
+     */
     public <E extends RealmModel> E copyFromRealm(E object) {
         checkOpen();
-        return detach(object, new IdentityHashMap<>());
+        store.writeLock.lock();
+        try {
+            return detach(object, new IdentityHashMap<>());
+        } finally {
+            store.writeLock.unlock();
+        }
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         checkOpen();
         Map<Object, Object> copied = new IdentityHashMap<>();
         List<E> result = new ArrayList<>();
-        for (E object : objects) {
-            result.add(detach(object, copied));
+        store.writeLock.lock();
+        try {
+            for (E object : objects) {
+                result.add(detach(object, copied));
+            }
+        } finally {
+            store.writeLock.unlock();
         }
         return result;
     }
