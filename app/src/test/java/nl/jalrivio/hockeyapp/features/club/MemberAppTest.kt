@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 
@@ -73,9 +74,37 @@ abstract class MemberAppTest : AppTest() {
 
     protected fun texts(activity: Activity) = texts(activity.window.decorView)
 
-    /** The shown text view with [text]. */
-    protected fun find(root: View, text: String): TextView =
-        views(root, TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("'$text' not shown in ${texts(root)}")
+    /** The first shown text view with [text], scrolling the shown lists to it from their top as a user does. */
+    protected fun find(root: View, text: String): TextView {
+        fun shown() = views(root, TextView::class.java).firstOrNull { it.text.toString() == text }
+        for (list in views(root, RecyclerView::class.java)) {
+            list.scrollToPosition(0)
+            idle()
+            do {
+                shown()?.let { return it }
+                val more = list.canScrollVertically(1)
+                list.scrollBy(0, list.height / 2)
+                idle()
+            } while (more)
+        }
+        return shown() ?: throw AssertionError("'$text' not shown in ${listTexts(root)}")
+    }
+
+    /** The texts of [root] that a user reads scrolling its shown lists from top to bottom, each once. */
+    protected fun listTexts(root: View): Set<String> {
+        val read = texts(root).toMutableSet()
+        for (list in views(root, RecyclerView::class.java)) {
+            list.scrollToPosition(0)
+            idle()
+            do {
+                read += texts(root)
+                val more = list.canScrollVertically(1)
+                list.scrollBy(0, list.height / 2)
+                idle()
+            } while (more)
+        }
+        return read
+    }
 
     /** Taps the shown view with [text], or the nearest ancestor that listens to taps. */
     protected fun tap(root: View, text: String) {

@@ -30,7 +30,7 @@ class HomeTimelineTest : MemberAppTest() {
     fun theTimelineShowsTheItemsOfTheMemberAndFamilyAndEachRowOpensItsDetails() {
         val main = logInAndOpenTab(R.id.action_home)
 
-        val shown = texts(main)
+        val shown = listTexts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "Veld 2 is deze week gesloten wegens onderhoud.", "MHC Amersfoortse Berg - De Berken", "1 - 1", "Training Dames 1",
             "Training Meisjes C1", "Lotte de Vries", "Dienst Bardienst", "Dames 1 - Dames 2 (thuis)", "Teamuitje Dames 1",

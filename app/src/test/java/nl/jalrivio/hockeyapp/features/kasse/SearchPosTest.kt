@@ -28,6 +28,8 @@ class SearchPosTest : KasseTest() {
         idle()
         assertEquals((1..21).map { "Mixed Hockeyclub Westerpolder - Kiosk veld $it" }.sorted(), found().sorted())
 
+        search.binding.recycler.scrollToPosition(search.viewModel.rowArray.rows.indexOfFirst { it is PosViewModel && it.posName.endsWith("veld 21") })
+        idle()
         click(selectPos, "Mixed Hockeyclub Westerpolder - Kiosk veld 21")
         assertEquals("pos-k21", shadowOf(selectPos).nextStartedActivity.getStringExtra(ProductListActivity.POS_ID_EXTRA))
     }

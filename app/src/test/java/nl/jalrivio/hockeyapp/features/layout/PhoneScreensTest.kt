@@ -24,8 +24,8 @@ import nl.jalrivio.hockeyapp.features.splash.SplashActivity
 
 /**
  * Walks the first start on a phone of 360 by 740 dp by real touches, from the splash through the
- * intro, the club choice and the login to each main tab, and checks on every screen that no shown
- * control or text is 0 px or lies off the screen.
+ * intro, the club choice and the login to each main tab and from the team list to a team, and checks
+ * on every screen that no shown control or text is 0 px or lies off the screen.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
@@ -46,6 +46,9 @@ class PhoneScreensTest : AppTest() {
             main.touch(text(it))
             main.fits()
         }
+        main.touch(text("teamsTabTitle"))
+        main.touch("Dames 1")
+        next(main).fits()
     }
 
     /** Touches the middle of the view showing [text], as a finger does: only the view on top there gets it. */
