@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 import nl.jalrivio.hockeyapp.AppTest
 import nl.jalrivio.hockeyapp.R
@@ -79,12 +80,12 @@ abstract class MemberAppTest : AppTest() {
         fun shown() = views(root, TextView::class.java).firstOrNull { it.text.toString() == text }
         for (list in views(root, RecyclerView::class.java)) {
             list.scrollToPosition(0)
-            idle()
+            ShadowLooper.idleMainLooper()
             do {
                 shown()?.let { return it }
                 val more = list.canScrollVertically(1)
                 list.scrollBy(0, list.height / 2)
-                idle()
+                ShadowLooper.idleMainLooper()
             } while (more)
         }
         return shown() ?: throw AssertionError("'$text' not shown in ${listTexts(root)}")
@@ -95,12 +96,12 @@ abstract class MemberAppTest : AppTest() {
         val read = texts(root).toMutableSet()
         for (list in views(root, RecyclerView::class.java)) {
             list.scrollToPosition(0)
-            idle()
+            ShadowLooper.idleMainLooper()
             do {
                 read += texts(root)
                 val more = list.canScrollVertically(1)
                 list.scrollBy(0, list.height / 2)
-                idle()
+                ShadowLooper.idleMainLooper()
             } while (more)
         }
         return read
