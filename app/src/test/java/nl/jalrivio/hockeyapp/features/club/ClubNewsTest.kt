@@ -2,11 +2,16 @@ package nl.jalrivio.hockeyapp.features.club
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 import nl.jalrivio.hockeyapp.R
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.RealmNewsEntityStore
+import nl.jalrivio.hockeyapp.domain.feature.news.NewsType
 import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
 import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 
@@ -38,6 +43,15 @@ class ClubNewsTest : MemberAppTest() {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         assertEquals("https://bakkerijvanloon.example", started.getStringExtra(WebViewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun cachedNewsPagesReadBackInOrderWhenTheLastPageIsShort() {
+        val cache = RealmNewsEntityStore { Realm.getInstance(RealmConfiguration.Builder().name("club-news-pages").build()) }
+        val pages = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7"))
+        pages.forEachIndexed { index, ids -> cache.saveNewses(index + 1, 3, ids.map { NewsEntity(id = it, type = NewsType.CLUB.name) }) }
+
+        assertEquals(pages, (1..3).map { page -> cache.getNewses(page, 3)!!.blockingFirst().items.map { it.id } })
     }
 
     private companion object {

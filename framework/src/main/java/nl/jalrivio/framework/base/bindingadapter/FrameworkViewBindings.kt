@@ -54,14 +54,14 @@ class FrameworkViewBindings @Inject constructor() {
     )
     fun setElevation(
         view: View,
-        elevation: Float,
+        elevation: Float?,
         translationZ: Float?,
         outlineInset: Float?,
         outlineOffsetY: Float?,
         shadowAlpha: Float?,
         cornerRadius: Float?
     ) {
-        view.elevation = elevation
+        elevation?.let { view.elevation = it }
         translationZ?.let { view.translationZ = it }
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(outlineView: View, outline: Outline) {

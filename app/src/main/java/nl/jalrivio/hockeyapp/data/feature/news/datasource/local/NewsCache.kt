@@ -8,7 +8,7 @@ import nl.jalrivio.framework.domain.base.pagination.PaginatedCollection
  */
 interface NewsCache {
     fun getNewses(pageNumber: Int, pageSize: Int): Observable<PaginatedCollection<NewsEntity>>?
-    fun saveNewses(pageNumber: Int, newses: List<NewsEntity>)
+    fun saveNewses(pageNumber: Int, pageSize: Int, newses: List<NewsEntity>)
     fun getNewsesForFederation(): Observable<List<NewsEntity>>?
     fun saveNewsesForFederation(newses: List<NewsEntity>)
     fun getNews(newsId: String): Observable<NewsEntity>?

@@ -25,8 +25,8 @@ class RealmNewsEntityStore @Inject constructor(
             it.equalTo("type", NewsType.CLUB.name).sort("sortId", Sort.ASCENDING)
         }
 
-    override fun saveNewses(pageNumber: Int, newses: List<NewsEntity>) {
-        newses.forEachIndexed { index, news -> news.sortId = (pageNumber - 1) * newses.size + index }
+    override fun saveNewses(pageNumber: Int, pageSize: Int, newses: List<NewsEntity>) {
+        newses.forEachIndexed { index, news -> news.sortId = (pageNumber - 1) * pageSize + index }
         if (pageNumber <= 1) {
             realmProvider.saveAndDeletePrevious(newses) { it.equalTo("type", NewsType.CLUB.name) }
         } else {

@@ -35,7 +35,7 @@ class NetworkNewsStore @Inject constructor(
         return networkService.getNewses(session.clubFederationCode, pageNumber, pageSize)
                 .observeOn(Schedulers.computation())
                 .map { paginatedResponseToPaginatedCollectionDataMapper.transform(it) }
-                .doOnNext { newsCache.saveNewses(pageNumber, it.items) }
+                .doOnNext { newsCache.saveNewses(pageNumber, pageSize, it.items) }
     }
 
     /**
